@@ -1,0 +1,35 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import functions.Callback1;
+import runtime.Checks;
+import runtime.LambdaBase;
+
+/**
+ * Returns true when the bundle lacks the key. Both kinds run the same test and differ only in the
+ * name used by the null check.
+ */
+public final class BundleKeyPredicate extends LambdaBase implements Callback1 {
+	public final int kind;
+	public final Bundle bundle;
+
+	public BundleKeyPredicate(Bundle bundle, int i) {
+		super(1);
+		this.kind = i;
+		this.bundle = bundle;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		String str = (String) obj;
+		switch (this.kind) {
+			case 0:
+				Checks.checkParameterNotNull(str, "argName");
+				return Boolean.valueOf(!this.bundle.containsKey(str));
+			default:
+				Checks.checkParameterNotNull(str, "key");
+				return Boolean.valueOf(!this.bundle.containsKey(str));
+		}
+	}
+}

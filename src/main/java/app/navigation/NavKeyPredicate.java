@@ -1,0 +1,33 @@
+package app.navigation;
+
+import functions.Callback1;
+import runtime.Checks;
+import runtime.LambdaBase;
+
+/**
+ * Returns true when the key is not one of the pattern's argument names. Both kinds run the same
+ * test.
+ */
+public final class NavKeyPredicate extends LambdaBase implements Callback1 {
+	public final int kind;
+	public final DeepLinkPattern pattern;
+
+	public NavKeyPredicate(DeepLinkPattern pattern, int i) {
+		super(1);
+		this.kind = i;
+		this.pattern = pattern;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		String str = (String) obj;
+		switch (this.kind) {
+			case 0:
+				Checks.checkParameterNotNull(str, "key");
+				return Boolean.valueOf(!this.pattern.argumentNames().contains(str));
+			default:
+				Checks.checkParameterNotNull(str, "key");
+				return Boolean.valueOf(!this.pattern.argumentNames().contains(str));
+		}
+	}
+}

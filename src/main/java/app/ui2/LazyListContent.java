@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.lambdas.ItemContent;
+import app.lists.ListIndexFunction;
+
+import java.util.List;
+
+public final class LazyListContent implements l4.c_2 {
+    public final List items;
+    public final l4.a_2 onSelectPrimary;
+    public final l4.a_2 onSelectSecondary;
+    public final l4.a_2 onSelectTertiary;
+
+    public LazyListContent(List items, l4.a_2 onSelectPrimary, l4.a_2 onSelectSecondary, l4.a_2 onSelectTertiary) {
+        this.items = items;
+        this.onSelectPrimary = onSelectPrimary;
+        this.onSelectSecondary = onSelectSecondary;
+        this.onSelectTertiary = onSelectTertiary;
+    }
+
+    @Override
+    public final Object h(Object p) {
+        r.f_2 LazyColumn = (r.f_2) p;
+        m4.j_2.f(LazyColumn, "$this$LazyColumn");
+        r.f_2.a(LazyColumn, ListContentSingletons.header);
+        List items = this.items;
+        if (items.isEmpty()) {
+            r.f_2.a(LazyColumn, ListContentSingletons.emptyMessage);
+        }
+        int size = items.size();
+        ListIndexFunction contentType = new ListIndexFunction(3, items);
+        ItemContent itemContent = new ItemContent(items, this.onSelectPrimary, this.onSelectSecondary, 1);
+        k0.a_2 composableItem = new k0.a_2(-632812321, true, itemContent);
+        // One interval covering every item of the list
+        LazyColumn.a.a(size, new a2.a_2(null, contentType, composableItem));
+        ClickContent footer = new ClickContent(2, this.onSelectTertiary);
+        r.f_2.a(LazyColumn, new k0.a_2(-1148937168, true, footer));
+        return y3.n_2.a;
+    }
+}

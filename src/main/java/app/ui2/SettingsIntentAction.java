@@ -1,0 +1,102 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.mediafiles.FilterOption;
+import app.ui3.MediaFilesViewModel;
+
+import com.beko.tvcleaner.data.model.AppSortOption;
+
+import java.util.Iterator;
+
+/**
+ * A no-argument action whose kind picks the branch and fixes the expected types of target and
+ * argument. Kind 4 and anything above 3 reach the default branch.
+ */
+public final class SettingsIntentAction implements l4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public SettingsIntentAction(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((l4.c_2) target).h((AppSortOption) argument);
+                return y3.n_2.a;
+            case 1:
+                Context context = (Context) target;
+                ((c0.c1_2) argument).setValue(Boolean.TRUE);
+                try {
+                    Intent Intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                    Intent.addFlags(268435456);
+                    context.startActivity(Intent);
+                } catch (Exception e) {
+                    Intent Intent2 = new Intent("android.settings.SETTINGS");
+                    Intent2.addFlags(268435456);
+                    context.startActivity(Intent2);
+                }
+                return y3.n_2.a;
+            case 2:
+                Context context2 = (Context) target;
+                MediaFilesViewModel MediaFilesViewModel = (MediaFilesViewModel) argument;
+                Intent VIEW = new Intent("android.intent.action.VIEW");
+                VIEW.setData(Uri.parse("content://com.android.externalstorage.documents/root/primary"));
+                VIEW.addFlags(268435456);
+                Intent VIEW_DOWNLOADS = new Intent("android.intent.action.VIEW_DOWNLOADS");
+                VIEW_DOWNLOADS.addFlags(268435456);
+                Intent GET_CONTENT = new Intent("android.intent.action.GET_CONTENT");
+                GET_CONTENT.setType("*/*");
+                GET_CONTENT.addCategory("android.intent.category.OPENABLE");
+                GET_CONTENT.addFlags(268435456);
+                // Try each file browsing intent in turn; the first one that resolves and starts wins
+                Iterator iterator = z3.l_2.B(new Intent[]{VIEW, VIEW_DOWNLOADS, GET_CONTENT}).iterator();
+                while (iterator.hasNext()) {
+                    Intent candidate = (Intent) iterator.next();
+                    try {
+                        // Candidates that resolve to no activity, or that throw on start, are
+                        // skipped. Only a successful start reports onFileManagerOpened from inside
+                        // the loop.
+                        if (candidate.resolveActivity(context2.getPackageManager()) == null) {
+                            continue;
+                        }
+                        context2.startActivity(candidate);
+                    } catch (Exception e) {
+                        continue;
+                    }
+                    MediaFilesViewModel.onFileManagerOpened();
+                    return y3.n_2.a;
+                }
+                // With no file browser started, storage settings and then general settings are
+                // tried. onFileManagerOpened is still reported afterwards unless that last start
+                // throws.
+                Intent INTERNAL_STORAGE_SETTINGS = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
+                INTERNAL_STORAGE_SETTINGS.addFlags(268435456);
+                try {
+                    context2.startActivity(INTERNAL_STORAGE_SETTINGS);
+                } catch (Exception e) {
+                    Intent Intent3 = new Intent("android.settings.SETTINGS");
+                    Intent3.addFlags(268435456);
+                    context2.startActivity(Intent3);
+                }
+                MediaFilesViewModel.onFileManagerOpened();
+                return y3.n_2.a;
+            case 3:
+                ((l4.c_2) target).h((FilterOption) argument);
+                return y3.n_2.a;
+            default:
+                l4.a_2 function = (l4.a_2) target;
+                ((c0.c1_2) argument).setValue(Boolean.FALSE);
+                function.a();
+                return y3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui3;
+
+import com.beko.tvcleaner.data.model.RamInfo;
+import com.beko.tvcleaner.data.model.StorageInfo;
+
+import java.util.List;
+
+import m4.j_2;
+import z3.s_2;
+
+/**
+ * This state has five fields. toString also prints totalCacheSize=0 and unusedAppsCount=0 as fixed
+ * text, and no field backs either value.
+ */
+public final class DashboardUiState {
+    public final String error;
+    public final boolean isLoading;
+    public final RamInfo ramInfo;
+    public final List recommendations;
+    public final StorageInfo storageInfo;
+
+    public DashboardUiState(boolean z, StorageInfo storageInfo, RamInfo ramInfo, List list, String str) {
+        j_2.f(list, "recommendations");
+        this.isLoading = z;
+        this.storageInfo = storageInfo;
+        this.ramInfo = ramInfo;
+        this.recommendations = list;
+        this.error = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof DashboardUiState)) {
+                return false;
+            }
+            DashboardUiState dashboardUiState = (DashboardUiState) obj;
+            if (this.isLoading != dashboardUiState.isLoading) {
+                return false;
+            }
+            if (!j_2.a(this.storageInfo, dashboardUiState.storageInfo)) {
+                return false;
+            }
+            if (!j_2.a(this.ramInfo, dashboardUiState.ramInfo)) {
+                return false;
+            }
+            if (!j_2.a(this.recommendations, dashboardUiState.recommendations)) {
+                return false;
+            }
+            if (!j_2.a(this.error, dashboardUiState.error)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (Boolean.hashCode(this.isLoading) + 0) * 31;
+        StorageInfo storageInfo = this.storageInfo;
+        int hashCode2 = (hashCode + (storageInfo == null ? 0 : storageInfo.hashCode())) * 31;
+        RamInfo ramInfo = this.ramInfo;
+        int hashCode3 = (hashCode2 + (ramInfo == null ? 0 : ramInfo.hashCode())) * 31;
+        // At those two positions the hash mixes in fixed 0 arguments, so equal states still hash
+        // alike.
+        int a = m.g_2.a(0, a3.c_2.b((this.recommendations.hashCode() + hashCode3) * 31, 31, 0L), 31);
+        String str = this.error;
+        return a + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "DashboardUiState(isLoading=" + this.isLoading + ", storageInfo=" + this.storageInfo + ", ramInfo=" + this.ramInfo + ", recommendations=" + this.recommendations + ", totalCacheSize=0, unusedAppsCount=0, error=" + this.error + ")";
+    }
+
+    // Each set bit of i gives the matching parameter its default; bit 0 marks the state as loading.
+    public DashboardUiState(StorageInfo storageInfo, RamInfo ramInfo, List list, int i) {
+        // Mask 127 from the view model sets bits 1 to 8; this constructor ignores the higher bits.
+        // The result is a loading state with no storage or RAM info and default recommendations.
+        // The error is always null.
+        this((i & 1) != 0, (i & 2) != 0 ? null : storageInfo, (i & 4) != 0 ? null : ramInfo, (i & 8) != 0 ? s_2.d : list, null);
+    }
+
+    // Each set bit of i keeps the matching field of the given state.
+    public static DashboardUiState copy$default(DashboardUiState dashboardUiState, boolean z, RamInfo ramInfo, String str, int i) {
+        // Only bits 1, 4 and 64 are read, and error is keyed by bit 64, not 16. storageInfo and
+        // recommendations always come from the source.
+        boolean z2 = (i & 1) != 0 ? dashboardUiState.isLoading : z;
+        StorageInfo storageInfo = dashboardUiState.storageInfo;
+        RamInfo ramInfo2 = (i & 4) != 0 ? dashboardUiState.ramInfo : ramInfo;
+        List list = dashboardUiState.recommendations;
+        dashboardUiState.getClass();
+        dashboardUiState.getClass();
+        String str2 = (i & 64) != 0 ? dashboardUiState.error : str;
+        dashboardUiState.getClass();
+        j_2.f(list, "recommendations");
+        return new DashboardUiState(z2, storageInfo, ramInfo2, list, str2);
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui3;
+
+import java.util.List;
+
+import m4.j_2;
+import z3.s_2;
+
+/**
+ * equals and hashCode cover all three fields, and a null error hashes as 0.
+ */
+public final class RecommendationsUiState {
+    public final String error;
+    public final boolean isLoading;
+    public final List recommendations;
+
+    public RecommendationsUiState(boolean z, List list, String str) {
+        j_2.f(list, "recommendations");
+        this.isLoading = z;
+        this.recommendations = list;
+        this.error = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecommendationsUiState)) {
+            return false;
+        }
+        RecommendationsUiState recommendationsUiState = (RecommendationsUiState) obj;
+        if (this.isLoading != recommendationsUiState.isLoading) {
+            return false;
+        }
+        if (!j_2.a(this.recommendations, recommendationsUiState.recommendations)) {
+            return false;
+        }
+        return j_2.a(this.error, recommendationsUiState.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (this.recommendations.hashCode() + ((Boolean.hashCode(this.isLoading) + 0) * 31)) * 31;
+        String str = this.error;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "RecommendationsUiState(isLoading=" + this.isLoading + ", recommendations=" + this.recommendations + ", error=" + this.error + ")";
+    }
+
+    // Each set bit of i gives the matching parameter its default; bit 0 marks the state as loading.
+    public RecommendationsUiState(int i, List list) {
+        // Mask 7 also sets bit 4, which this constructor ignores. The result is loading, with the
+        // default list and no error.
+        this((i & 1) != 0, (i & 2) != 0 ? s_2.d : list, (String) null);
+    }
+
+    /**
+     * There is no mask here. isLoading and error are always replaced by the arguments, and only
+     * the list is kept.
+     */
+    public static RecommendationsUiState copy$default(RecommendationsUiState recommendationsUiState, boolean z, String str) {
+        List list = recommendationsUiState.recommendations;
+        recommendationsUiState.getClass();
+        j_2.f(list, "recommendations");
+        return new RecommendationsUiState(z, list, str);
+    }
+}

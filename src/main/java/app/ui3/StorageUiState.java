@@ -1,0 +1,80 @@
+package app.ui3;
+
+import com.beko.tvcleaner.data.model.StorageInfo;
+
+import java.util.List;
+
+import m4.j_2;
+import z3.s_2;
+
+/**
+ * equals and hashCode cover all four fields. storageInfo and error hash as 0 when null.
+ */
+public final class StorageUiState {
+    public final List largeFiles;
+    public final boolean isLoading;
+    public final String error;
+    public final StorageInfo storageInfo;
+
+    public StorageUiState(boolean z, StorageInfo storageInfo, List list, String str) {
+        j_2.f(list, "largeFiles");
+        this.isLoading = z;
+        this.storageInfo = storageInfo;
+        this.largeFiles = list;
+        this.error = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StorageUiState)) {
+            return false;
+        }
+        StorageUiState storageUiState = (StorageUiState) obj;
+        if (this.isLoading != storageUiState.isLoading) {
+            return false;
+        }
+        if (!j_2.a(this.storageInfo, storageUiState.storageInfo)) {
+            return false;
+        }
+        if (!j_2.a(this.largeFiles, storageUiState.largeFiles)) {
+            return false;
+        }
+        return j_2.a(this.error, storageUiState.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (Boolean.hashCode(this.isLoading) + 0) * 31;
+        StorageInfo storageInfo = this.storageInfo;
+        int hashCode2 = (this.largeFiles.hashCode() + ((hashCode + (storageInfo == null ? 0 : storageInfo.hashCode())) * 31)) * 31;
+        String str = this.error;
+        return hashCode2 + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "StorageUiState(isLoading=" + this.isLoading + ", storageInfo=" + this.storageInfo + ", largeFiles=" + this.largeFiles + ", error=" + this.error + ")";
+    }
+
+    // Each set bit of i gives the matching parameter its default; bit 0 marks the state as loading.
+    public StorageUiState(StorageInfo storageInfo, List list, int i) {
+        // Mask 15 from the view model also sets bit 8, which is ignored. The result is loading,
+        // with no storage info, the default large-file list and a null error.
+        this((i & 1) != 0, (i & 2) != 0 ? null : storageInfo, (i & 4) != 0 ? s_2.d : list, (String) null);
+    }
+
+    /**
+     * There is no mask here. isLoading and error always come from the arguments, while storageInfo
+     * and largeFiles are kept.
+     */
+    public static StorageUiState copy$default(StorageUiState storageUiState, boolean z, String str) {
+        StorageInfo storageInfo = storageUiState.storageInfo;
+        List list = storageUiState.largeFiles;
+        storageUiState.getClass();
+        j_2.f(list, "largeFiles");
+        return new StorageUiState(z, storageInfo, list, str);
+    }
+}

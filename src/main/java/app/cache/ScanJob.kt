@@ -7,14 +7,14 @@ import android.os.Build
 import android.provider.MediaStore
 import android.view.View
 import app.format.FormatUtils
-import app.storage.AppQueryBlock
-import app.storage.AppRepositoryImpl
-import app.storage.MemoryInfoProvider
-import app.storage.OrderComparator
-import app.storage.RecommendationEngine
+import app.storage.AppInfoCollector as AppQueryBlock
+import app.storage.AppInfoDataSource as AppRepositoryImpl
+import app.storage.SystemMemoryRepository as MemoryInfoProvider
+import app.storage.SortComparator as OrderComparator
+import app.storage.CleanerDependencies as RecommendationEngine
 import app.storage.StorageInfoLoader
-import app.storage.StorageQueryBlock
-import app.storage.StorageRepositoryImpl
+import app.storage.MediaStoreQuery as StorageQueryBlock
+import app.storage.MediaStoreRepository as StorageRepositoryImpl
 import app.ui3.MediaFilesUiState
 import app.ui3.MediaFilesViewModel
 import app.ui3.StorageUiState
@@ -183,7 +183,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                         val app = item as AppInfo
                         // Only apps flagged isRecommendedForRemoval count. The 60-day wording in
                         // the message is not checked here.
-                        if (app.isRecommendedForRemoval) {
+                        if (app.recommendedForCleanup) {
                             unusedApps.add(app)
                         }
                     }
@@ -268,7 +268,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 }
                 // Memory is read synchronously on the current thread after all repository steps
                 // finish, so it reflects the moment of completion.
-                if ((engine.memoryProvider as MemoryInfoProvider).memoryInfo().isLowMemory) {
+                if ((engine.systemRepository as MemoryInfoProvider).ramInfo.isLowMemory) {
                     recommendations.add(
                         Recommendation(
                             RecommendationType.RAM_HIGH,
@@ -441,12 +441,12 @@ class ScanJob : e4.i_2, l4.e_2 {
                                 val repository = viewModel.storageRepository
                                 val uri = file.uri
                                 val mimeType = file.mimeType
-                                val contentUri: Uri = (repository as StorageRepositoryImpl).contentUriFor(uri, mimeType)
+                                val contentUri: Uri = (repository as StorageRepositoryImpl).buildMediaUri(uri, mimeType)
                                 val deleteRequest: PendingIntent = MediaStore.createDeleteRequest(
-                                    viewModel.context.contentResolver,
+                                    viewModel.application.contentResolver,
                                     s.u_2.s(contentUri),
                                 )
-                                val uiState = viewModel.uiState
+                                val uiState = viewModel.mediaFilesState
                                 val newState = MediaFilesUiState.withChanges(
                                     uiState.value as MediaFilesUiState, false, null, null, null, 0L, null,
                                     deleteRequest.intentSender, file, null, false, null, 319,
@@ -454,7 +454,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                                 uiState.j(null, newState)
                                 return unit
                             } catch (e: Exception) {
-                                val uiState = viewModel.uiState
+                                val uiState = viewModel.mediaFilesState
                                 val newState = MediaFilesUiState.withChanges(
                                     uiState.value as MediaFilesUiState, false, null, null, null, 0L,
                                     "Cannot delete \"" + file.displayName +
@@ -503,7 +503,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                             viewModel.removeFile(file)
                             return unit
                         }
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.mediaFilesState
                         val newState = MediaFilesUiState.withChanges(
                             uiState.value as MediaFilesUiState, false, null, null, null, 0L,
                             "Cannot delete \"" + file.displayName +
@@ -524,14 +524,14 @@ class ScanJob : e4.i_2, l4.e_2 {
                     val recoverable = failure as? RecoverableSecurityException
                     if (recoverable != null) {
                         // ask the user for permission through the system dialog
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.mediaFilesState
                         val newState = MediaFilesUiState.withChanges(
                             uiState.value as MediaFilesUiState, false, null, null, null, 0L, null,
                             recoverable.userAction.actionIntent.intentSender, file, null, false, null, 1855,
                         )
                         uiState.j(null, newState)
                     } else {
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.mediaFilesState
                         val newState = MediaFilesUiState.withChanges(
                             uiState.value as MediaFilesUiState, false, null, null, null, 0L,
                             "Cannot delete \"" + file.displayName +
@@ -541,7 +541,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                         uiState.j(null, newState)
                     }
                 } else {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mediaFilesState
                     val newState = MediaFilesUiState.withChanges(
                         uiState.value as MediaFilesUiState, false, null, null, null, 0L,
                         "Cannot delete \"" + file.displayName +
@@ -555,7 +555,7 @@ class ScanJob : e4.i_2, l4.e_2 {
             10 -> {
                 val viewModel = arg as StorageViewModel
                 val repository = viewModel.storageRepository
-                val uiState = viewModel.uiState
+                val uiState = viewModel.storageState
                 val suspended = d4.a_2.COROUTINE_SUSPENDED
                 val label = state
                 when (label) {

@@ -81,7 +81,7 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
                     // continues instead of failing.
                     usageMap = z3.t_2.d;
                 }
-                UUID storageUuid = AppInfoDataSource.resolveStorageUuid(appInfoDataSource);
+                UUID storageUuid = appInfoDataSource.resolveStorageUuid();
                 String ownPackageName = appInfoDataSource.context.getPackageName();
                 // 128 is PackageManager.GET_META_DATA.
                 Iterable installedApplications = appInfoDataSource.packageManager.getInstalledApplications(128);
@@ -102,7 +102,7 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
                     try {
                         // An app whose details throw is left out, so one failure never aborts the
                         // list. The result may be empty.
-                        appInfo = AppInfoDataSource.createAppInfo(appInfoDataSource, app, usageMap, storageUuid);
+                        appInfo = appInfoDataSource.createAppInfo(app, usageMap, storageUuid);
                     } catch (Exception e) {
                     }
                     if (appInfo != null) {
@@ -114,7 +114,7 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
             }
             default: {
                 s.t_2.z(result);
-                UUID storageUuid2 = AppInfoDataSource.resolveStorageUuid(appInfoDataSource);
+                UUID storageUuid2 = appInfoDataSource.resolveStorageUuid();
                 Iterable<ApplicationInfo> installedApplications = appInfoDataSource.packageManager.getInstalledApplications(128);
                 List<ApplicationInfo> applications = new ArrayList<>();
                 for (ApplicationInfo applicationInfo : installedApplications) {

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class AppInfoDataSource(
-    private val context: Context,
-    private val packageManager: PackageManager,
-    private val usageStatsManager: UsageStatsManager,
-    private val storageStatsManager: StorageStatsManager,
+    @JvmField val context: Context,
+    @JvmField val packageManager: PackageManager,
+    @JvmField val usageStatsManager: UsageStatsManager,
+    @JvmField val storageStatsManager: StorageStatsManager,
     private val storageManager: StorageManager,
-    private val ioDispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
 ) : AppRepository {
 
     override suspend fun getSortedApps(sortOption: AppSortOption): List<AppInfo> {
@@ -34,7 +34,7 @@ class AppInfoDataSource(
         }
     }
 
-    suspend fun getInstalledApps(): List<AppInfo> = withContext(ioDispatcher) {
+    suspend fun getInstalledApps(): List<AppInfo> = withContext(dispatcher) {
         val storageUuid = resolveStorageUuid()
         // The range runs from epoch 0 to now, so each package name maps to all usage the system
         // still keeps for it.
@@ -45,13 +45,13 @@ class AppInfoDataSource(
     /**
      * Falls back to the default volume when the path has no UUID or the lookup throws.
      */
-    private fun resolveStorageUuid(): UUID = try {
+    fun resolveStorageUuid(): UUID = try {
         storageManager.getUuidForPath(context.filesDir) ?: StorageManager.UUID_DEFAULT
     } catch (e: Exception) {
         StorageManager.UUID_DEFAULT
     }
 
-    private fun createAppInfo(
+    fun createAppInfo(
         applicationInfo: ApplicationInfo,
         usageMap: Map<String, UsageStats>,
         storageUuid: UUID,

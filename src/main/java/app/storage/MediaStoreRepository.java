@@ -9,12 +9,12 @@ import android.provider.MediaStore;
 public final class MediaStoreRepository implements StorageDataSource {
     public final Context context;
     public final AppRepository appRepository;
-    public final v4.o_2 ioDispatcher;
+    public final v4.o_2 dispatcher;
 
     public MediaStoreRepository(Context context, AppRepository appRepository, v4.o_2 ioDispatcher) {
         this.context = context;
         this.appRepository = appRepository;
-        this.ioDispatcher = ioDispatcher;
+        this.dispatcher = ioDispatcher;
     }
 
     /**

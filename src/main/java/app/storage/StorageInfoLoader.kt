@@ -7,12 +7,21 @@ import android.provider.MediaStore
 import com.beko.tvcleaner.data.model.StorageInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StorageInfoLoader(
     private val context: Context,
     private val appRepository: AppRepository,
     private val ioDispatcher: CoroutineDispatcher,
-) {
+) : l4.e_2 {
+
+    constructor(repository: MediaStoreRepository, completion: c4.c_2<*>?) :
+        this(repository.context, repository.appRepository, repository.dispatcher)
+
+    /** Runs [load] as the suspend block that the callers hand to withContext. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p0: Any?, p1: Any?): Any? =
+        d4.a_2.fromKotlin(suspend { load() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<StorageInfo>))
 
     suspend fun load(): StorageInfo = withContext(ioDispatcher) {
 

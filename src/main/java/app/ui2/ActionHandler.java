@@ -6,9 +6,9 @@ import app.ui3.AppsUiState;
 import app.ui3.AppsViewModel;
 import app.ui3.MediaFilesUiState;
 import app.ui3.MediaFilesViewModel;
-import app.ui3.MediaFilter;
+import app.ui3.FileTypeFilter;
 
-import app.cache.s2_2;
+import app.cache.ScanJob;
 
 import com.beko.tvcleaner.data.model.AppSortOption;
 import com.beko.tvcleaner.data.model.LargeFile;
@@ -39,7 +39,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                     m4.j_2.f(option, "p0");
                     AppsViewModel viewModel = (AppsViewModel) this.e;
                     viewModel.getClass();
-                    y4.j0_2 appsState = viewModel.appsState;
+                    y4.j0_2 appsState = viewModel._uiState;
                     // Choosing the current sort option again writes no state and triggers no
                     // reload.
                     if (option != ((AppsUiState) appsState.getValue()).sortOption) {
@@ -50,7 +50,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                 }
             case 1:
                 {
-                    MediaFilter filter = (MediaFilter) argument;
+                    FileTypeFilter filter = (FileTypeFilter) argument;
                     m4.j_2.f(filter, "p0");
                     MediaFilesViewModel viewModel = (MediaFilesViewModel) this.e;
                     viewModel.getClass();
@@ -66,7 +66,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                         while (iterator.hasNext()) {
                             totalSize += ((LargeFile) iterator.next()).getSizeBytes();
                         }
-                        mediaFilesState.j(null, MediaFilesUiState.copy$default(value, false, null, list, filter, totalSize, null, null, null, null, false, null, 2019));
+                        mediaFilesState.j(null, MediaFilesUiState.withChanges(value, false, null, list, filter, totalSize, null, null, null, null, false, null, 2019));
                     }
                     return y3.n_2.a;
                 }
@@ -76,7 +76,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                     m4.j_2.f(file, "p0");
                     MediaFilesViewModel viewModel = (MediaFilesViewModel) this.e;
                     viewModel.getClass();
-                    v4.u_2.n(m0_2.i(viewModel), null, new s2_2(viewModel, file, null, 9), 3);
+                    v4.u_2.n(m0_2.i(viewModel), null, new ScanJob(viewModel, file, null, 9), 3);
                     return y3.n_2.a;
                 }
             case 3:

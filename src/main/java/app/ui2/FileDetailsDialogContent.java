@@ -53,7 +53,7 @@ public final class FileDetailsDialogContent implements l4.f_2 {
         MediaFilesUiState mediaFilesUiState = this.file;
         // The message is passed on exactly as the state holds it; no placeholder is substituted
         // here.
-        String message = mediaFilesUiState.message;
+        String message = mediaFilesUiState.deleteError;
         u1.b0_2 textStyle = AppTypography.body;
         long messageColor = AppTheme.colors(composer).error;
         z.n_2.a(message,
@@ -89,9 +89,9 @@ public final class FileDetailsDialogContent implements l4.f_2 {
         }
         c0.d_2.P(composer, modifier2, NodeSetter4);
         composer.Q(-1783954324);
-        // Open File Manager appears only when canOpenFileManager is true. It comes first, so
+        // Open File Manager appears only when showFileExplorerFallback is true. It comes first, so
         // Dismiss is always the last button.
-        if (mediaFilesUiState.canOpenFileManager) {
+        if (mediaFilesUiState.showFileExplorerFallback) {
             String str = "Open File Manager";
             long primaryColor = AppTheme.colors(composer).primary;
             AppButton.button(str, this.onOpenFileManager, null, primaryColor, 0L, null, false, composer, 6, 116);

@@ -92,7 +92,7 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
                     d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
                     s.t_2.z(result);
                     // Reset the flag when the usage permission is missing
-                    if (!((AppsUiState) state.getValue()).hasUsagePermission) {
+                    if (((AppsUiState) state.getValue()).missingUsageStatsPermission) {
                         ((c1_2) target).setValue(Boolean.FALSE);
                     }
                     return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.mediafiles.FilterOption;
+import app.ui3.FileTypeFilter;
 import app.ui3.MediaFilesViewModel;
 
 import com.beko.tvcleaner.data.model.AppSortOption;
@@ -90,7 +90,7 @@ public final class SettingsIntentAction implements l4.a_2 {
                 MediaFilesViewModel.onFileManagerOpened();
                 return y3.n_2.a;
             case 3:
-                ((l4.c_2) target).h((FilterOption) argument);
+                ((l4.c_2) target).h((FileTypeFilter) argument);
                 return y3.n_2.a;
             default:
                 l4.a_2 function = (l4.a_2) target;

@@ -17,8 +17,8 @@ public final class AppsViewModel extends s0_2 {
     public final u_2 uiState;
 
     public AppsViewModel(AppRepository appRepository) {
-        j_2.f(appRepository, "appRepository");
         super();
+        j_2.f(appRepository, "appRepository");
         this.appRepository = appRepository;
         // Mask 63 makes the first state a loading one. loadApps is called only after both state
         // fields are assigned.

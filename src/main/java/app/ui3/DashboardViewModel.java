@@ -24,10 +24,10 @@ public final class DashboardViewModel extends s0_2 {
 
     public DashboardViewModel(StorageDataSource storageRepository, SystemRepository systemRepository,
                               RecommendationRepository recommendationRepository) {
+        super();
         j_2.f(storageRepository, "storageRepository");
         j_2.f(systemRepository, "systemRepository");
         j_2.f(recommendationRepository, "recommendationRepository");
-        super();
         this.storageRepository = storageRepository;
         this.systemRepository = systemRepository;
         this.recommendationRepository = recommendationRepository;

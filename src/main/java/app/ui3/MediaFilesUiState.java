@@ -121,7 +121,7 @@ public final class MediaFilesUiState {
     }
 
     // Each set bit of i keeps the matching field of the given state.
-    public static MediaFilesUiState copy$default(MediaFilesUiState mediaFilesUiState, boolean z, ArrayList arrayList, List list, FileTypeFilter fileTypeFilter, long j, String str, IntentSender intentSender,
+    public static MediaFilesUiState withChanges(MediaFilesUiState mediaFilesUiState, boolean z, ArrayList arrayList, List list, FileTypeFilter fileTypeFilter, long j, String str, IntentSender intentSender,
                                                  LargeFile largeFile, String str2, boolean z2, LargeFile largeFile2, int i) {
         // Bits follow parameter order: 1 isLoading, 2 files, 4 filteredFiles, 8 filter, 16
         // totalSize, 32 deleteError, 64 pendingDeleteIntentSender, 128 pendingDeleteFile, 256

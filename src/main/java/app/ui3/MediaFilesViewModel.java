@@ -32,9 +32,9 @@ public final class MediaFilesViewModel extends s0_2 {
     public final u_2 uiState;
 
     public MediaFilesViewModel(StorageDataSource storageDataSource, Application application) {
+        super();
         j_2.f(storageDataSource, "storageRepository");
         j_2.f(application, "application");
-        super();
         this.storageRepository = storageDataSource;
         this.application = application;
         this.mediaFilesState = a0_2.b(new MediaFilesUiState(null, null, null, 0L, 2047));
@@ -47,8 +47,13 @@ public final class MediaFilesViewModel extends s0_2 {
         j0_2 state = this.mediaFilesState;
         // Mask 479 leaves bits 32, 512 and 1024 clear. deleteError and fallbackFile become null
         // and showFileExplorerFallback becomes false, while the pending delete fields stay.
-        MediaFilesUiState updated = MediaFilesUiState.copy$default((MediaFilesUiState) state.getValue(), false, null, null, null, 0L, null, null, null, null, false, null, 479);
+        MediaFilesUiState updated = MediaFilesUiState.withChanges((MediaFilesUiState) state.getValue(), false, null, null, null, 0L, null, null, null, null, false, null, 479);
         state.j(null, updated);
+    }
+
+    // The system file manager was opened from the fallback, so the fallback is dismissed.
+    public final void onFileManagerOpened() {
+        clearDeleteError();
     }
 
     public final void loadFiles() {
@@ -80,7 +85,7 @@ public final class MediaFilesViewModel extends s0_2 {
         }
         // Mask 1993 leaves bits 2, 4, 16 and 32 clear. files, filteredFiles and totalSize take the
         // new values, and deleteError is reset to null.
-        MediaFilesUiState updated = MediaFilesUiState.copy$default(current, false, remaining, filtered, null, totalSize, null, null, null, null, false, null, 1993);
+        MediaFilesUiState updated = MediaFilesUiState.withChanges(current, false, remaining, filtered, null, totalSize, null, null, null, null, false, null, 1993);
         state.j(null, updated);
     }
 

@@ -19,8 +19,8 @@ public final class RecommendationsViewModel extends s0_2 {
     public final u_2 uiState;
 
     public RecommendationsViewModel(RecommendationRepository recommendationRepository) {
-        j_2.f(recommendationRepository, "recommendationRepository");
         super();
+        j_2.f(recommendationRepository, "recommendationRepository");
         this.recommendationRepository = recommendationRepository;
         // Mask 7 makes the first state a loading one. The load is launched only after both state
         // fields are assigned.

@@ -70,7 +70,7 @@ public final class StorageUiState {
      * There is no mask here. isLoading and error always come from the arguments, while storageInfo
      * and largeFiles are kept.
      */
-    public static StorageUiState copy$default(StorageUiState storageUiState, boolean z, String str) {
+    public static StorageUiState withStatus(StorageUiState storageUiState, boolean z, String str) {
         StorageInfo storageInfo = storageUiState.storageInfo;
         List list = storageUiState.largeFiles;
         storageUiState.getClass();

@@ -19,8 +19,8 @@ public final class StorageViewModel extends s0_2 {
     public final u_2 uiState;
 
     public StorageViewModel(StorageDataSource storageRepository) {
-        j_2.f(storageRepository, "storageRepository");
         super();
+        j_2.f(storageRepository, "storageRepository");
         this.storageRepository = storageRepository;
         // Mask 15 makes the first state a loading one. The scan is launched only after both state
         // fields are assigned.

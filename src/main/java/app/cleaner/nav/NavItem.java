@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality and hash use route, label and icon.
  */
-public final class NavItem {
+public final class NavItem extends NavDestination {
 
     public final NavIcon icon;
 

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     private static final Unit invoke$lambda$1(NavItem navItem, boolean bool, FocusNode node, Function0 function0, Composer composer, int i) {
-        MainNavigation.NavRailItem(navItem, bool, node, function0, composer, ComposerUtils.updateChangedFlags(1));
+        MainNavigation.NavRailItem(navItem, bool, node, function0::invoke, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

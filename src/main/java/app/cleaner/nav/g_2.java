@@ -1,0 +1,24 @@
+package app.cleaner.nav;
+
+/** NavRailItem's restart lambda: composes the item again with the arguments it was given. */
+public final class g_2 implements l4.e_2 {
+    public final NavDestination item;
+    public final boolean selected;
+    public final t0.o_2 focusRequester;
+    public final l4.a_2 onClick;
+    public final int changed;
+
+    public g_2(NavDestination item, boolean selected, t0.o_2 focusRequester, l4.a_2 onClick, int changed) {
+        this.item = item;
+        this.selected = selected;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        MainNavigation.NavRailItem(item, selected, focusRequester, onClick, (app.cache.p_2) composer, c0.d_2.S(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.storage;
+
+public interface CleanupPlanner extends storage.RecommendationRepository {
+}

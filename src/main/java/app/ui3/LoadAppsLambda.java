@@ -1,0 +1,75 @@
+package app.ui3;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Process;
+
+import app.storage.AppInfoDataSource;
+
+import com.beko.tvcleaner.data.model.AppInfo;
+
+import java.util.List;
+
+/**
+ * The body of AppsViewModel.loadApps: lists the apps in the chosen order, totals their cache and
+ * checks usage access. z shows the loading state first.
+ */
+public final class LoadAppsLambda extends e4.i_2 implements l4.e_2 {
+    public final boolean showLoading;
+    public final AppsViewModel viewModel;
+    public int label;
+
+    public LoadAppsLambda(boolean z, AppsViewModel viewModel, c4.c_2 completion) {
+        super(2, completion);
+        this.showLoading = z;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object value, Object obj) {
+        return ((LoadAppsLambda) j((c4.c_2) obj, value)).m(y3.n_2.a);
+    }
+
+    @Override
+    public final c4.c_2 j(c4.c_2 completion, Object value) {
+        return new LoadAppsLambda(this.showLoading, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
+        y4.j0_2 state = this.viewModel._uiState;
+        AppInfoDataSource repository = (AppInfoDataSource) this.viewModel.appRepository;
+        try {
+            if (this.label == 0) {
+                s.t_2.z(result);
+                // Mask 4 keeps the sort option and clears the error.
+                if (this.showLoading) {
+                    state.j(null, AppsUiState.copy$default((AppsUiState) state.getValue(), true, null, null, 4));
+                }
+                this.label = 1;
+                result = repository.getSortedApps(((AppsUiState) state.getValue()).sortOption, this);
+                if (d4.a_2.fromKotlin(result) == suspended) {
+                    return suspended;
+                }
+            } else if (this.label == 1) {
+                s.t_2.z(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            List apps = (List) result;
+            long totalCache = 0L;
+            for (Object app : apps) {
+                totalCache += ((AppInfo) app).getCacheSizeBytes();
+            }
+            Context context = repository.context;
+            AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+            boolean missingPermission = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName()) != AppOpsManager.MODE_ALLOWED;
+            state.j(null, new AppsUiState(false, apps, ((AppsUiState) state.getValue()).sortOption, totalCache, null, missingPermission));
+        } catch (Exception e) {
+            String message = e.getMessage();
+            state.j(null, AppsUiState.copy$default((AppsUiState) state.getValue(), false, null, message == null ? "Failed to load apps" : message, 4));
+        }
+        return y3.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package AppSortOption;
+
+public class LAST_USED_ASC {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package AppSortOption;
+
+public class RECENTLY_INSTALLED {
+}

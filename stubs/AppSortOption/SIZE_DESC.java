@@ -1,0 +1,5 @@
+// GEN stand-in
+package AppSortOption;
+
+public class SIZE_DESC {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package DateFormats;
+
+public class dateFormat {
+}

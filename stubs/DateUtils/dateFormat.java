@@ -1,0 +1,5 @@
+// GEN stand-in
+package DateUtils;
+
+public class dateFormat {
+}

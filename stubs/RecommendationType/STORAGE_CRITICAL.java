@@ -1,0 +1,5 @@
+// GEN stand-in
+package RecommendationType;
+
+public class STORAGE_CRITICAL {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package Severity;
+
+public class WARNING {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package TvTheme;
+
+public class INSTANCE {
+}

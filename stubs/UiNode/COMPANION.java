@@ -1,0 +1,5 @@
+// GEN stand-in
+package UiNode;
+
+public class COMPANION {
+}

@@ -1,0 +1,8 @@
+// GEN stand-in
+package a3;
+
+public class c_2 {
+    public static Object h(int p0, Object p1, int p2, Object p3) { return null; }
+    public static int b(int p0, int p1, long p2) { return 0; }
+    public static int c(int p0, int p1, boolean p2) { return 0; }
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package androidx.compose.ui.focus;
+
+public class FocusTargetNode$FocusTargetElement {
+    public static Object a;
+}

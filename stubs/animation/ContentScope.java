@@ -1,0 +1,6 @@
+// GEN stand-in
+package animation;
+
+public class ContentScope {
+    public collections.ObjectMap targetSizes;
+}

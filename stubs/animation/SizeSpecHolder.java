@@ -1,0 +1,6 @@
+// GEN stand-in
+package animation;
+
+public class SizeSpecHolder {
+    public kotlin.jvm.functions.Function2 sizeSpec;
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package animation;
+
+public class SizeTransformHolder {
+    public app.cache.MutableValue sizeTransform;
+}

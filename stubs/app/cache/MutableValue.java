@@ -1,0 +1,6 @@
+// Stands in for Compose's State (invented name)
+package app.cache;
+
+public interface MutableValue {
+    Object getValue();
+}

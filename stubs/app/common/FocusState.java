@@ -1,0 +1,5 @@
+// GEN stand-in
+package app.common;
+
+public class FocusState {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package app.layout;
+
+public class LayoutNode {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package app.lazy;
+
+public class ItemScope {
+}

@@ -1,0 +1,7 @@
+// GEN stand-in
+package app.motion;
+
+public class DataSourceAdapter {
+    public DataSourceAdapter(Object p0) {}
+    public DataSourceAdapter() {}
+}

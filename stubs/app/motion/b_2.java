@@ -1,0 +1,7 @@
+// GEN stand-in
+package app.motion;
+
+public class b_2 {
+    public Object d;
+    public Object f(Object p0, Object p1, float p2, Object p3, int p4, int p5) { return null; }
+}

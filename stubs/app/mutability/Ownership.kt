@@ -1,0 +1,4 @@
+// Stands in for kotlinx.collections.immutable's MutabilityOwnership (invented name).
+package app.mutability
+
+class Ownership

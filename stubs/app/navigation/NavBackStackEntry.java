@@ -1,0 +1,5 @@
+// GEN stand-in
+package app.navigation;
+
+public class NavBackStackEntry {
+}

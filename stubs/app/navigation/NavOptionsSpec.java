@@ -1,0 +1,7 @@
+// GEN stand-in
+package app.navigation;
+
+public class NavOptionsSpec {
+    public Object enterAnim;
+    public Object exitAnim;
+}

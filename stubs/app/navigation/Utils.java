@@ -1,0 +1,8 @@
+// GEN stand-in
+package app.navigation;
+
+public class Utils {
+    public Object hierarchy(Object p0) { return null; }
+    public Object packInts(int p0, int p1) { return null; }
+    public Object fail(Object p0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stands in for Navigation NavHostController (obfuscated name)
+package app.navigation;
+
+public class g0_2 {
+    public Object D;
+    public android.content.Context a_3;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public java.util.Map<Integer, String> m;
+    public java.util.Map<String, z3.i_2<b3.j_2>> n;
+    public Object p;
+    public Object h() { return null; }
+}

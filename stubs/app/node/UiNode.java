@@ -1,0 +1,6 @@
+// GEN stand-in
+package app.node;
+
+public class UiNode {
+    public static Object COMPANION;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleEventObserver (invented name)
+package app.observers;
+
+public interface LifecycleWatcher extends androidx.lifecycle.LifecycleEventObserver {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package app.persistentmap;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package app.random;
+
+public class RandomHolder {
+    public static ThreadLocal<java.util.Random> random;
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package app.state;
+
+public class AppTheme {
+    public static app.theme.TvColors colors(Object composer) { return app.theme.TvColors.DEFAULT; }
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package app.theme;
+
+public class TvShapes {
+    public static app.shapes.Shape card;
+}

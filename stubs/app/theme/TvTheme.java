@@ -1,0 +1,7 @@
+// GEN stand-in
+package app.theme;
+
+public class TvTheme {
+    public static Object INSTANCE;
+    public static app.theme.TvColors colors(Object composer) { return app.theme.TvColors.DEFAULT; }
+}

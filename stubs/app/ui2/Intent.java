@@ -1,0 +1,5 @@
+// GEN stand-in
+package app.ui2;
+
+public class Intent {
+}

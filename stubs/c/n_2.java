@@ -1,0 +1,5 @@
+// GEN stand-in
+package c;
+
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package core;
+
+public class Unit {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package coroutines;
+
+public class StartMode {
+    public static coroutines.StartMode DEFAULT;
+}

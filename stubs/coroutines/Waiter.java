@@ -1,0 +1,5 @@
+// GEN stand-in
+package coroutines;
+
+public class Waiter {
+}

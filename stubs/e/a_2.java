@@ -1,0 +1,5 @@
+// GEN stand-in
+package e;
+
+public class a_2 {
+}

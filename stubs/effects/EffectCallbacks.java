@@ -1,0 +1,5 @@
+// GEN stand-in
+package effects;
+
+public class EffectCallbacks {
+}

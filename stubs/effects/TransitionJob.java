@@ -1,0 +1,7 @@
+// GEN stand-in
+package effects;
+
+public class TransitionJob {
+    public TransitionJob(Object p0, Object p1) {}
+    public TransitionJob() {}
+}

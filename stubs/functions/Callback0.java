@@ -1,0 +1,6 @@
+// GEN stand-in
+package functions;
+
+public class Callback0 {
+    public Object invoke() { return null; }
+}

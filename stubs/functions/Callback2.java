@@ -1,0 +1,5 @@
+// GEN stand-in
+package functions;
+
+public class Callback2 {
+}

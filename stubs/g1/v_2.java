@@ -1,0 +1,5 @@
+// Stands in for Compose pointer-input scope (obfuscated name)
+package g1;
+
+public class v_2 {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package gestures;
+
+public class DragDelta {
+    public long delta;
+}

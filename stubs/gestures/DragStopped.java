@@ -1,0 +1,7 @@
+// GEN stand-in
+package gestures;
+
+public class DragStopped {
+    public DragStopped() {}
+    public DragStopped(long p0) {}
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package gestures;
+
+public class Interaction {
+}

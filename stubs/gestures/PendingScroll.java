@@ -1,0 +1,6 @@
+// GEN stand-in
+package gestures;
+
+public class PendingScroll {
+    public float pendingDelta;
+}

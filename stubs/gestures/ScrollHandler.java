@@ -1,0 +1,6 @@
+// GEN stand-in
+package gestures;
+
+public class ScrollHandler {
+    public gestures.ScrollingLogic logic;
+}

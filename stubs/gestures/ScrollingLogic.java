@@ -1,0 +1,12 @@
+// GEN stand-in
+package gestures;
+
+public class ScrollingLogic {
+    public Object orientation;
+    public Object source;
+    public overscroll.OverscrollHandler overscroll;
+    public gestures.ScrollableState scrollableState;
+    public Object scope;
+    public Object performScroll;
+    public static Object dispatchScroll(Object p0, Object p1, long p2, int p3) { return null; }
+}

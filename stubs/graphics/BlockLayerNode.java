@@ -1,0 +1,6 @@
+// GEN stand-in
+package graphics;
+
+public class BlockLayerNode {
+    public Object layerBlock;
+}

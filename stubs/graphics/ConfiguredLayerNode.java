@@ -1,0 +1,6 @@
+// GEN stand-in
+package graphics;
+
+public class ConfiguredLayerNode {
+    public Object layerBlock;
+}

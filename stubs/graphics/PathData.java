@@ -1,0 +1,5 @@
+// GEN stand-in
+package graphics;
+
+public class PathData {
+}

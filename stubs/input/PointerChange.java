@@ -1,0 +1,5 @@
+// GEN stand-in
+package input;
+
+public class PointerChange {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package k1;
+
+public class y {
+}

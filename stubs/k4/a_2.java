@@ -1,0 +1,10 @@
+// Stands in for kotlin.ranges helpers (obfuscated name)
+package k4;
+
+public class a_2 {
+    public static Object j(Object p0, Object p1) { return null; }
+    public static float s(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+    public static long H(long radius, float inset) { return 0L; }
+    public static Object n(Object scope, Object block, c4.c_2 continuation) { return null; }
+    public static Object z(Object node, Object key) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 (obfuscated name): d(p0, p1, p2) is invoke.
+package l4;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object p0, Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2) {
+        return d(p0, p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package layout;
+
+public class MeasureScope {
+}

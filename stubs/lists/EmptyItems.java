@@ -1,0 +1,6 @@
+// GEN stand-in
+package lists;
+
+public class EmptyItems {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package lists;
+
+public class Sample {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package m;
+
+public class a2_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package m;
+
+public class w0_2 {
+}

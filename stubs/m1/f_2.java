@@ -1,0 +1,10 @@
+// GEN stand-in
+package m1;
+
+public class f_2 {
+    public static m1.k_2 b;
+    public static m1.e_2 e;
+    public static m1.e_2 d;
+    public static m1.e_2 f;
+    public static m1.e_2 c;
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package m1;
+
+public class k_2 {
+}

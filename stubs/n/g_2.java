@@ -1,0 +1,5 @@
+// Stands in for Compose hover node (obfuscated name)
+package n;
+
+public class g_2 {
+}

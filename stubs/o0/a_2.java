@@ -1,0 +1,10 @@
+// GEN stand-in
+package o0;
+
+public class a_2 {
+    public static o0.b_2 p;
+    public static Object m;
+    public static Object d;
+    public static o0.c_2 n;
+    public static Object o;
+}

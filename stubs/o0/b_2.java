@@ -1,0 +1,5 @@
+// GEN stand-in
+package o0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose release interaction (obfuscated name)
+package p;
+
+public class e_2 {
+}

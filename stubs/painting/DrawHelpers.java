@@ -1,0 +1,6 @@
+// GEN stand-in
+package painting;
+
+public class DrawHelpers {
+    public static Object drawPath(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { return null; }
+}

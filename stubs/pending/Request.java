@@ -1,0 +1,5 @@
+// GEN stand-in
+package pending;
+
+public class Request {
+}

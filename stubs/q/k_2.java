@@ -1,0 +1,7 @@
+// GEN stand-in
+package q;
+
+public class k_2 {
+    public static k1.y d(Object p0, boolean p1) { return null; }
+    public static Object a(Object p0, Object p1, int p2) { return null; }
+}

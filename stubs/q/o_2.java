@@ -1,0 +1,5 @@
+// GEN stand-in
+package q;
+
+public class o_2 {
+}

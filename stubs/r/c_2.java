@@ -1,0 +1,5 @@
+// GEN stand-in
+package r;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package runtime;
+
+public class BooleanHolder {
+    public Object value;
+}

@@ -1,0 +1,9 @@
+// GEN stand-in
+package runtime;
+
+public class Checks {
+    public static Object checkParameterNotNull(Object p0, Object p1) { return null; }
+    public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static Object checkNotNull(Object p0) { return null; }
+    public static Object checkExpressionNotNull(Object p0, Object p1) { return null; }
+}

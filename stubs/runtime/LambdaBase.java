@@ -1,0 +1,7 @@
+// GEN stand-in
+package runtime;
+
+public class LambdaBase {
+    public LambdaBase(int p0) {}
+    public LambdaBase() {}
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package scopes;
+
+public class LaunchScope {
+}

@@ -1,0 +1,6 @@
+// GEN stand-in
+package support;
+
+public class ContentNode {
+    public Object callback;
+}

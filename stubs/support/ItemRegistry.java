@@ -1,0 +1,6 @@
+// GEN stand-in
+package support;
+
+public class ItemRegistry {
+    public java.util.Collection items;
+}

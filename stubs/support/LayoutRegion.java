@@ -1,0 +1,5 @@
+// GEN stand-in
+package support;
+
+public class LayoutRegion {
+}

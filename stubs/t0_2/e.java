@@ -1,0 +1,5 @@
+// GEN stand-in
+package t0_2;
+
+public class e {
+}

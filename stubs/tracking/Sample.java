@@ -1,0 +1,5 @@
+// GEN stand-in
+package tracking;
+
+public class Sample {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package transition;
+
+public class AnimSpec {
+}

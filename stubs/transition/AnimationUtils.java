@@ -1,0 +1,7 @@
+// GEN stand-in
+package transition;
+
+public class AnimationUtils {
+    public static transition.AnimSpec defaultSpec(int p0, Object p1) { return null; }
+    public static float durationScale(Object p0) { return 0f; }
+}

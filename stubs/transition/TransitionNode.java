@@ -1,0 +1,6 @@
+// GEN stand-in
+package transition;
+
+public class TransitionNode {
+    public java.util.List children;
+}

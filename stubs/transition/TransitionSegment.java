@@ -1,0 +1,7 @@
+// GEN stand-in
+package transition;
+
+public class TransitionSegment {
+    public Object initialState() { return null; }
+    public Object targetState() { return null; }
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package u;
+
+public class d_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose Size helpers (obfuscated name)
+package u0;
+
+public class f_2 {
+    public static float d(long size) { return 0f; }
+    public static float b(long size) { return 0f; }
+    public static float c(long size) { return 0f; }
+}

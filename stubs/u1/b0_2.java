@@ -1,0 +1,5 @@
+// GEN stand-in
+package u1;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package v4;
+
+public class CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (invented name)
+package v4;
+
+public interface Job {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose Stroke (obfuscated name)
+package x0;
+
+public class g_2 extends x0.c_2 {
+    public g_2(float width, float miter, int cap, int join, int mask) { }
+    public g_2() {}
+}

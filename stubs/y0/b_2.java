@@ -1,0 +1,5 @@
+// Stands in for Compose GraphicsLayer (obfuscated name)
+package y0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// GEN stand-in
+package y3;
+
+public class c_2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections helpers (obfuscated name)
+package z3;
+
+public class k_2 {
+    public static Object V(Object p0) { return null; }
+    public static <T> java.util.List<T> T(Iterable<T> items, java.util.Comparator<? super T> comparator) {return kotlin.collections.CollectionsKt.sortedWith(items, comparator);}
+}

@@ -1,0 +1,8 @@
+// GEN stand-in
+package z3;
+
+public class m_2 {
+    public Object a;
+    public static int E(Object p0, int p1) { return 0; }
+    public Object b(Object p0, Object p1) { return null; }
+}

@@ -1,7 +1,15 @@
-// GEN stand-in
+// Stands in for the navigation graph builder lambdas merged by case (obfuscated name). The NavHost
+// stand-in (o4.a_2.h) does not build a graph yet, so the builder adds no destinations.
 package d5;
 
-public class c_2 {
-    public c_2() {}
-    public c_2(int p0, Object p1) {}
+public class c_2 implements l4.c_2 {
+    public final Object navController;
+
+    public c_2(int kind, Object navController) {
+        this.navController = navController;
+    }
+
+    public Object h(Object graphBuilder) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

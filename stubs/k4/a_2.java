@@ -2,7 +2,12 @@
 package k4;
 
 public class a_2 {
-    public static Object j(Object p0, Object p1) { return null; }
+    public static void j(Object composer, Object modifier) {
+        c0.p_2 c = (c0.p_2) composer;
+        android.view.View spacer = new android.view.View(c.context);
+        c.add(spacer);
+        c.applyModifier(spacer, (o0.l_2) modifier);
+    }
     public static float s(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
     public static long H(long radius, float inset) { return 0L; }
     public static Object n(Object scope, Object block, c4.c_2 continuation) { return null; }

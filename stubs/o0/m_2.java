@@ -1,6 +1,6 @@
-// GEN stand-in
+// Stands in for Compose's materializeModifier (obfuscated name)
 package o0;
 
 public class m_2 {
-    public static o0.l_2 b(Object p0, Object p1) { return null; }
+    public static o0.l_2 b(Object composer, Object modifier) { return (o0.l_2) modifier; }
 }

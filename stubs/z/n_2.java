@@ -1,6 +1,19 @@
-// GEN stand-in
+// Stands in for material3's Text (obfuscated name): a TextView in the current node.
 package z;
 
 public class n_2 {
-    public static Object a(Object p0, Object p1, long p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, int p13, int p14, int p15) { return null; }
+    public static void a(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        c0.p_2 c = (c0.p_2) composer;
+        android.widget.TextView view = new android.widget.TextView(c.context);
+        view.setText(String.valueOf(text));
+        if (color != 0L) {
+            view.setTextColor(v0.u_2.toArgb(color));
+        }
+        c.add(view);
+        if (modifier instanceof o0.l_2) {
+            c.applyModifier(view, (o0.l_2) modifier);
+        }
+    }
 }

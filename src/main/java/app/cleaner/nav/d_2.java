@@ -1,0 +1,19 @@
+package app.cleaner.nav;
+
+import java.util.List;
+
+/** The rail's key handler: it leaves every key to the focus system. */
+public final class d_2 implements l4.c_2 {
+    public final List focusRequesters;
+    public final int selectedIndex;
+
+    public d_2(List focusRequesters, int selectedIndex, int kind) {
+        this.focusRequesters = focusRequesters;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object h(Object keyEvent) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.cleaner.nav;
+
+import app.navigation.g0_2;
+
+/** A rail item's click, as NavItemClickAction: unless its route is current, navigate to it. */
+public final class e_2 implements l4.a_2 {
+    public final String currentRoute;
+    public final NavDestination item;
+    public final g0_2 navController;
+
+    public e_2(String currentRoute, NavDestination item, g0_2 navController) {
+        this.currentRoute = currentRoute;
+        this.item = item;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        if (!m4.j_2.a(currentRoute, item.route)) {
+            navController.navigate(item.route, new NavGraphAction(0));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// GEN stand-in
-package AppSortOption;
-
-public class LAST_USED_ASC {
-}

@@ -1,5 +1,0 @@
-// GEN stand-in
-package AppSortOption;
-
-public class SIZE_DESC {
-}

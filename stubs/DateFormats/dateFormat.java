@@ -1,5 +1,0 @@
-// GEN stand-in
-package DateFormats;
-
-public class dateFormat {
-}

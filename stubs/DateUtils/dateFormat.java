@@ -1,5 +1,0 @@
-// GEN stand-in
-package DateUtils;
-
-public class dateFormat {
-}

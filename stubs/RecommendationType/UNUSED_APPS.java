@@ -1,5 +1,0 @@
-// GEN stand-in
-package RecommendationType;
-
-public class UNUSED_APPS {
-}

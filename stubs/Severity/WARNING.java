@@ -1,5 +1,0 @@
-// GEN stand-in
-package Severity;
-
-public class WARNING {
-}

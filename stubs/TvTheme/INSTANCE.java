@@ -1,5 +1,0 @@
-// GEN stand-in
-package TvTheme;
-
-public class INSTANCE {
-}

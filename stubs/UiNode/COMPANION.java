@@ -1,5 +1,0 @@
-// GEN stand-in
-package UiNode;
-
-public class COMPANION {
-}

@@ -1,6 +1,28 @@
-// GEN stand-in
+// Stands in for the navigation library's NavController (invented name); g0_2, the
+// NavHostController, extends it. It keeps the back stack; D is its current entry.
 package app.navigation;
 
 public class NavController {
-    public Object navigate(Object p0, Object p1) { return null; }
+    /** The current back stack entry, as a StateFlow of b3.h_2. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> D = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The back stack; navigate pushes an entry for the route, popBackStack drops the top one. */
+    public final java.util.ArrayDeque<b3.h_2> backStack = new java.util.ArrayDeque<>();
+
+    public void navigate(Object route, Object options) {
+        b3.h_2 entry = new b3.h_2();
+        entry.e = new z_2();
+        entry.e.j = (String) route;
+        backStack.push(entry);
+        D.setValue(entry);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.pop();
+        D.setValue(backStack.peek());
+        return true;
+    }
 }

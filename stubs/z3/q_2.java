@@ -1,6 +1,7 @@
-// GEN stand-in
+// Stands in for kotlin.collections.CollectionsKt (obfuscated name): G is addAll.
 package z3;
 
 public class q_2 {
-    public static Object G(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static boolean G(java.util.Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
 }

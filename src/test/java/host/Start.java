@@ -1,10 +1,16 @@
 package host;
 
+import android.app.ActivityManager;
+import android.app.Application;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beko.tvcleaner.MainActivity;
+
+import java.io.FileInputStream;
+import java.util.Properties;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -12,15 +18,18 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start: runs MainActivity under Robolectric, prints each visible text indented by depth,
  * then clicks the labels given on the command line (one argument, comma-separated) in order and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = ShadowUidStorageStats.class)
 public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -32,10 +41,11 @@ public class Start {
     }
 
     @Test
-    public void run() {
+    public void run() throws Exception {
+        loadDevice(System.getProperty("start.device", "devices/example.properties"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        ShadowLooper.idleMainLooper();
+        settle();
         print(root, 0);
         String clicks = System.getProperty("start.clicks");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
@@ -43,9 +53,32 @@ public class Start {
             System.out.println("> click " + label + (target == null ? " (not shown)" : ""));
             if (target != null) {
                 target.performClick();
-                ShadowLooper.idleMainLooper();
+                settle();
                 print(root, 0);
             }
+        }
+    }
+
+    /** Reads the device file into the shadows: RAM and the data partition's size. */
+    static void loadDevice(String path) throws Exception {
+        Properties device = new Properties();
+        try (FileInputStream in = new FileInputStream(path)) {
+            device.load(in);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = Long.parseLong(device.getProperty("ram.total"));
+        memory.availMem = Long.parseLong(device.getProperty("ram.available"));
+        Shadows.shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        int available = Integer.parseInt(device.getProperty("storage.available.blocks"));
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), Integer.parseInt(device.getProperty("storage.blocks")), available, available);
+    }
+
+    /** Lets the background loads finish and the main looper run what they post. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
     }
 

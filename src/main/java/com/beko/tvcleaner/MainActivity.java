@@ -1,28 +1,70 @@
 package com.beko.tvcleaner;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 import android.os.Bundle;
+import android.os.storage.StorageManager;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModels;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
 
 import app.cache.Composer;
 import app.cleaner.nav.MainNavigation;
+import app.storage.AppInfoDataSource;
+import app.storage.CleanerDependencies;
+import app.storage.MediaStoreRepository;
+import app.storage.SystemMemoryRepository;
+import app.ui3.AppsViewModel;
+import app.ui3.DashboardViewModel;
+import app.ui3.MediaFilesViewModel;
+import app.ui3.RecommendationsViewModel;
+import app.ui3.StorageViewModel;
 
-/** The launcher activity: its content is the app's main navigation screen. */
+/**
+ * The launcher activity: it builds the repositories from the system services, a factory for the
+ * five ViewModels, and shows the app's main navigation screen.
+ */
 public class MainActivity extends Activity {
+    private final x0_2 viewModelStore = new x0_2();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        v4.o_2 io = new v4.o_2(kotlinx.coroutines.Dispatchers.getIO());
+        AppInfoDataSource apps = new AppInfoDataSource(this, getPackageManager(), getSystemService(UsageStatsManager.class),
+                getSystemService(StorageStatsManager.class), getSystemService(StorageManager.class), io);
+        MediaStoreRepository storage = new MediaStoreRepository(this, apps, io);
+        SystemMemoryRepository system = new SystemMemoryRepository(getSystemService(ActivityManager.class));
+        CleanerDependencies engine = new CleanerDependencies(apps, storage, system, io);
+        u0_2 factory = modelClass -> {
+            if (modelClass == DashboardViewModel.class) return new DashboardViewModel(storage, system, engine);
+            if (modelClass == AppsViewModel.class) return new AppsViewModel(apps);
+            if (modelClass == StorageViewModel.class) return new StorageViewModel(storage);
+            if (modelClass == MediaFilesViewModel.class) return new MediaFilesViewModel(storage, getApplication());
+            return new RecommendationsViewModel(engine);
+        };
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
         Composer composer = new Composer(this);
         composer.locals.put(AndroidCompositionLocals_androidKt.b, this);
+        composer.locals.put(ViewModels.LOCAL_FACTORY, factory);
+        composer.locals.put(ViewModels.LOCAL_STORE, viewModelStore);
         c0.p_2.recompose = () -> {
             root.removeAllViews();
             composer.begin(root);
             MainNavigation.AppScreen(composer, 0);
         };
         c0.p_2.recompose.run();
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModelStore.a();
+        super.onDestroy();
     }
 }

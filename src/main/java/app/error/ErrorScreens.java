@@ -1,0 +1,59 @@
+package app.error;
+
+import androidx.lifecycle.ViewModels;
+
+import app.components.AppButton;
+import app.format.FormatUtils;
+import app.theme.TvColors;
+import app.ui3.DashboardUiState;
+import app.ui3.DashboardViewModel;
+
+import com.beko.tvcleaner.data.model.RamInfo;
+import com.beko.tvcleaner.data.model.StorageInfo;
+
+/**
+ * The route screens of the navigation graph. navigationScreen is the dashboard: storage, RAM, the
+ * recommendations count, Clear RAM and the two shortcuts.
+ */
+public final class ErrorScreens {
+    public static void navigationScreen(DashboardViewModel viewModel, Object onGoToApps, Object onViewStorage, Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        DashboardViewModel vm = viewModel != null ? viewModel : ViewModels.get(DashboardViewModel.class, composer);
+        DashboardUiState state = (DashboardUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
+        TvColors colors = TvColors.DEFAULT;
+        c.U();
+        c.l(null);
+        z.n_2.a("Dashboard", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (state.isLoading) {
+            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else if (state.error != null) {
+            z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        StorageInfo storage = state.storageInfo;
+        if (storage != null) {
+            z.n_2.a("Storage: " + FormatUtils.formatBytes(storage.getUsedBytes()) + " used of " + FormatUtils.formatBytes(storage.getTotalBytes()),
+                    null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        RamInfo ram = state.ramInfo;
+        if (ram != null) {
+            z.n_2.a("RAM: " + FormatUtils.formatBytes(ram.getUsedBytes()) + " used of " + FormatUtils.formatBytes(ram.getTotalBytes()),
+                    null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        z.n_2.a("Recommendations: " + state.recommendations.size(), null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        l4.a_2 clearRam = () -> {
+            ((app.storage.SystemMemoryRepository) vm.systemRepository).killBackgroundApps();
+            v4.u_2.n(androidx.lifecycle.m0_2.i(vm), null, new cache.LoadDashboardLambda(vm, null, 12), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppButton.button("Clear RAM", clearRam, null, colors.primary, 0L, null, false, composer, 0, 0);
+        AppButton.button("Go to Apps", onGoToApps, null, colors.surfaceVariant, 0L, null, false, composer, 0, 0);
+        AppButton.button("View Storage", onViewStorage, null, colors.surfaceVariant, 0L, null, false, composer, 0, 0);
+        c.p(true);
+    }
+
+    public static void blankScreen(Object viewModel, Object composer, int changed) {
+    }
+
+    public static void settingsScreen(Object composer, int changed) {
+    }
+}

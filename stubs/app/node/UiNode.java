@@ -1,6 +1,6 @@
-// GEN stand-in
+// Stands in for Compose's ComposeUiNode.Companion (invented name)
 package app.node;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static final UiNode COMPANION = new UiNode();
 }

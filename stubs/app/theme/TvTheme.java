@@ -2,6 +2,6 @@
 package app.theme;
 
 public class TvTheme {
-    public static Object INSTANCE;
+    public static final TvTheme INSTANCE = new TvTheme();
     public static app.theme.TvColors colors(Object composer) { return app.theme.TvColors.DEFAULT; }
 }

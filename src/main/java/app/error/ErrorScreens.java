@@ -13,7 +13,7 @@ import com.beko.tvcleaner.data.model.StorageInfo;
 
 /**
  * The route screens of the navigation graph. navigationScreen is the dashboard: storage, RAM, the
- * recommendations count, Clear RAM and the two shortcuts.
+ * recommendations count, Clear RAM and the two shortcuts; settingsScreen is the about route.
  */
 public final class ErrorScreens {
     public static void navigationScreen(DashboardViewModel viewModel, Object onGoToApps, Object onViewStorage, Object composer, int changed) {
@@ -54,6 +54,14 @@ public final class ErrorScreens {
     public static void blankScreen(Object viewModel, Object composer, int changed) {
     }
 
+    /** The about route: the about, features and security cards. */
     public static void settingsScreen(Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        c.U();
+        c.l(null);
+        app.cards.TvCards.tvCard(null, false, app.ui2.TvCardContent.aboutCard, composer, 0, 0);
+        app.cards.TvCards.tvCard(null, false, app.ui2.TvCardContent.featuresCard, composer, 0, 0);
+        app.cards.TvCards.tvCard(null, false, app.ui2.TvCardContent.securityCard, composer, 0, 0);
+        c.p(true);
     }
 }

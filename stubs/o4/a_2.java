@@ -3,12 +3,16 @@
 package o4;
 
 public class a_2 {
+    /** The composition local under which NavHost leaves its controller, for the activity's Back. */
+    public static final Object LOCAL_CONTROLLER = new Object();
+
     public static Object t(Object p0, Object p1) { return null; }
 
     public static void h(Object navController, Object startDestination, Object modifier, Object alignment, Object route,
             Object enter, Object exit, Object builder, Object composer, int changed) {
         c0.p_2 c = (c0.p_2) composer;
         app.navigation.NavController nav = (app.navigation.NavController) navController;
+        c.locals.put(LOCAL_CONTROLLER, nav);
         Object kept = c.G();
         if (!(kept instanceof NavGraph)) {
             NavGraph graph = new NavGraph();

@@ -9,7 +9,28 @@ public class NavController {
     /** The back stack; navigate pushes an entry for the route, popBackStack drops the top one. */
     public final java.util.ArrayDeque<b3.h_2> backStack = new java.util.ArrayDeque<>();
 
+    /**
+     * The options block (a Function1 of NavOptionsBuilder) may pop back to a route, inclusive or
+     * not, and launch single-top, which keeps a current entry of the same route.
+     */
+    @SuppressWarnings("unchecked")
     public void navigate(Object route, Object options) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        if (options != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) options).invoke(builder);
+        }
+        if (builder.popUpToSet) {
+            while (!backStack.isEmpty() && !backStack.peek().e.j.equals(builder.popUpToRoute)) {
+                backStack.pop();
+            }
+            if (builder.popUpToInclusive && !backStack.isEmpty()) {
+                backStack.pop();
+            }
+        }
+        if (builder.launchSingleTop && !backStack.isEmpty() && backStack.peek().e.j.equals(route)) {
+            D.setValue(backStack.peek());
+            return;
+        }
         b3.h_2 entry = new b3.h_2();
         entry.e = new z_2();
         entry.e.j = (String) route;

@@ -1,6 +1,6 @@
-// GEN stand-in
+// Stands in for the navigation library's PopUpToBuilder (invented name)
 package app.navigation;
 
 public class PopUpToBuilder {
-    public Object inclusive;
+    public boolean inclusive;
 }

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start: runs MainActivity under Robolectric, prints each visible text indented by depth,
- * then clicks the labels given on the command line (one argument, comma-separated) in order and prints the screen after each.
+ * then clicks the labels given on the command line (one argument, comma-separated; Back presses
+ * Back) in order and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ShadowUidStorageStats.class)
@@ -49,6 +50,17 @@ public class Start {
         print(root, 0);
         String clicks = System.getProperty("start.clicks");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            if (label.equals("Back")) {
+                System.out.println("> back");
+                activity.onBackPressed();
+                settle();
+                if (activity.isFinishing()) {
+                    System.out.println("> the activity finished");
+                    break;
+                }
+                print(root, 0);
+                continue;
+            }
             View target = find(root, label);
             System.out.println("> click " + label + (target == null ? " (not shown)" : ""));
             if (target != null) {

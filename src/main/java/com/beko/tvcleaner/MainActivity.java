@@ -31,6 +31,7 @@ import app.ui3.StorageViewModel;
  */
 public class MainActivity extends Activity {
     private final x0_2 viewModelStore = new x0_2();
+    private Composer composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class MainActivity extends Activity {
         };
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        Composer composer = new Composer(this);
+        composer = new Composer(this);
         composer.locals.put(AndroidCompositionLocals_androidKt.b, this);
         composer.locals.put(ViewModels.LOCAL_FACTORY, factory);
         composer.locals.put(ViewModels.LOCAL_STORE, viewModelStore);
@@ -60,6 +61,15 @@ public class MainActivity extends Activity {
             MainNavigation.AppScreen(composer, 0);
         };
         c0.p_2.recompose.run();
+    }
+
+    /** Back pops the navigation back stack; at its first entry it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        app.navigation.NavController nav = (app.navigation.NavController) composer.locals.get(o4.a_2.LOCAL_CONTROLLER);
+        if (nav == null || !nav.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

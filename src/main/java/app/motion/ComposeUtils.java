@@ -1,0 +1,50 @@
+package app.motion;
+
+public class ComposeUtils {
+    public static Object collectChildNodes(Object p0, Object p1) { return null; }
+    public boolean containsKey(app.node.LocalKey key) { return false; }
+    public Object getValue() { return null; }
+    public static app.ui.ModifierNode lastNodeOrNull(Object p0) { return null; }
+    /** The storage route: the storage figures of StorageViewModel, and a link to the media files. */
+    public static void StorageScreen(app.ui3.StorageViewModel viewModel, Object onOpenMediaFiles, Object composer, int changed) {
+        app.ui3.StorageViewModel vm = viewModel != null ? viewModel : androidx.lifecycle.ViewModels.get(app.ui3.StorageViewModel.class, composer);
+        app.ui3.StorageUiState state = (app.ui3.StorageUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        z.n_2.a("Storage", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (state.isLoading) {
+            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else if (state.error != null) {
+            z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else if (state.storageInfo != null) {
+            StorageContent(state.storageInfo, state.largeFiles, onOpenMediaFiles, composer, 0);
+        }
+    }
+    public static Object AppsCleanupScreen(Object p0, Object p1, int p2) { return null; }
+    public static Object MediaFilesScreen(Object p0, Object p1, int p2) { return null; }
+    public static Object largeFileItem(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object infoRow(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object FilterChipItem(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object DrawableThumbnail(Object p0, Object p1, int p2) { return null; }
+    public static Object AppInfoItem(Object p0, Object p1, Object p2) { return null; }
+    public static Object ConfirmDialog(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object LargeFileItem(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object SortOptionItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** Used, free and total space, the breakdown by category, and the media files link. */
+    public static void StorageContent(com.beko.tvcleaner.data.model.StorageInfo info, java.util.List largeFiles, Object onOpenMediaFiles, Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        c.U();
+        c.l(null);
+        String[] labels = {"Used", "Free", "Total", "Apps", "System", "Media", "Other"};
+        long[] values = {info.getUsedBytes(), info.getFreeBytes(), info.getTotalBytes(), info.getAppsBytes(), info.getSystemBytes(),
+                info.getMediaBytes(), info.getOtherBytes()};
+        for (int i = 0; i < labels.length; i++) {
+            z.n_2.a(labels[i] + ": " + app.format.FormatUtils.formatBytes(values[i]), null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0);
+        }
+        app.components.AppButton.button("View Media Files", onOpenMediaFiles, null, colors.primary, 0L, null, false, composer, 0, 0);
+        c.p(true);
+    }
+    public static Object AppsContent(Object p0, Object p1, boolean p2, Object p3, Object p4) { return null; }
+    public static Object CategoryRow(Object p0, Object p1, long p2, Object p3, Object p4, Object p5) { return null; }
+}

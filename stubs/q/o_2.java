@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for Compose's ColumnScope (obfuscated name)
 package q;
 
 public class o_2 {

@@ -1,5 +1,5 @@
-// GEN stand-in
+// Stands in for Compose's ColumnScope (invented name)
 package app.layout;
 
-public class ColumnContentScope {
+public class ColumnContentScope extends q.o_2 {
 }

@@ -1,6 +1,6 @@
-// GEN stand-in
+// Stands in for material3's Button under another name; app.components.AppButton holds the behaviour
 package app.widgets;
 
 public class Buttons {
-    public static Object TVButton(Object p0, Object p1, Object p2, long p3, long p4, Object p5, boolean p6, Object p7, int p8, int p9) { return null; }
+    public static void TVButton(Object p0, Object p1, Object p2, long p3, long p4, Object p5, boolean p6, Object p7, int p8, int p9) { app.components.AppButton.button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }

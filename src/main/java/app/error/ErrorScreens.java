@@ -51,7 +51,33 @@ public final class ErrorScreens {
         c.p(true);
     }
 
-    public static void blankScreen(Object viewModel, Object composer, int changed) {
+    /** The recommendations (Tips) route: the header, each recommendation's card or All Clear, and Re-analyze. */
+    public static void blankScreen(app.ui3.RecommendationsViewModel viewModel, Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        app.ui3.RecommendationsViewModel vm = viewModel != null ? viewModel : ViewModels.get(app.ui3.RecommendationsViewModel.class, composer);
+        app.ui3.RecommendationsUiState state = (app.ui3.RecommendationsUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
+        app.navigation.NavController nav = (app.navigation.NavController) c.k(o4.a_2.LOCAL_CONTROLLER);
+        c.U();
+        c.l(null);
+        app.ui2.TvCardContent.recommendationsHeader.invoke(new app.lazy.ItemScope(), composer, 0);
+        if (state.isLoading) {
+            z.n_2.a("Loading…", null, TvColors.DEFAULT.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else if (state.recommendations.isEmpty()) {
+            app.cards.TvCards.tvCard(null, false, app.ui2.TvCardContent.allClearCard, composer, 0, 0);
+        } else {
+            l4.a_2 goToApps = new app.cleaner.nav.NavRouteAction(nav, 1)::invoke;
+            l4.a_2 viewStorage = new app.cleaner.nav.NavRouteAction(nav, 2)::invoke;
+            for (Object recommendation : state.recommendations) {
+                app.components.TvComponents.recommendationItem((com.beko.tvcleaner.data.model.Recommendation) recommendation, goToApps, viewStorage,
+                        composer, 0);
+            }
+        }
+        l4.a_2 reanalyze = () -> {
+            vm.loadRecommendations();
+            return kotlin.Unit.INSTANCE;
+        };
+        AppButton.button("Re-analyze", reanalyze, null, TvColors.DEFAULT.primary, 0L, null, false, composer, 0, 0);
+        c.p(true);
     }
 
     /** The about route: the about, features and security cards. */

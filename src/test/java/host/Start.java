@@ -71,7 +71,7 @@ public class Start {
         }
     }
 
-    /** Reads the device file into the shadows: RAM and the data partition's size. */
+    /** Reads the device file into the shadows: RAM, its low-memory flag and the data partition's size. */
     static void loadDevice(String path) throws Exception {
         Properties device = new Properties();
         try (FileInputStream in = new FileInputStream(path)) {
@@ -81,6 +81,7 @@ public class Start {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = Long.parseLong(device.getProperty("ram.total"));
         memory.availMem = Long.parseLong(device.getProperty("ram.available"));
+        memory.lowMemory = Boolean.parseBoolean(device.getProperty("ram.low"));
         Shadows.shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         int available = Integer.parseInt(device.getProperty("storage.available.blocks"));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), Integer.parseInt(device.getProperty("storage.blocks")), available, available);

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.beko.tvcleaner.MainActivity;
 
 import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowStatFs;
  * Back) in order and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = ShadowUidStorageStats.class)
+@Config(sdk = 35, shadows = {ShadowUidStorageStats.class, ShadowDeviceMemory.class, ShadowDeviceStatFs.class})
 public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -71,18 +73,32 @@ public class Start {
         }
     }
 
-    /** Reads the device file into the shadows: RAM, its low-memory flag and the data partition's size. */
+    /**
+     * Reads the device file into the shadows: RAM, its low-memory flag, the background processes
+     * with the RAM each holds, and the data partition's size, or that it can't be read.
+     */
     static void loadDevice(String path) throws Exception {
         Properties device = new Properties();
         try (FileInputStream in = new FileInputStream(path)) {
             device.load(in);
         }
         Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        ActivityManager.MemoryInfo memory = ShadowDeviceMemory.MEMORY;
         memory.totalMem = Long.parseLong(device.getProperty("ram.total"));
         memory.availMem = Long.parseLong(device.getProperty("ram.available"));
         memory.lowMemory = Boolean.parseBoolean(device.getProperty("ram.low"));
-        Shadows.shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
+        for (String name : device.stringPropertyNames()) {
+            if (name.startsWith("process.")) {
+                String packageName = name.substring("process.".length());
+                processes.add(new ActivityManager.RunningAppProcessInfo(packageName, 1000 + processes.size(), new String[] {packageName}));
+                ShadowDeviceMemory.PROCESS_BYTES.put(packageName, Long.parseLong(device.getProperty(name)));
+            }
+        }
+        Shadows.shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(processes);
+        if (Boolean.parseBoolean(device.getProperty("storage.unreadable"))) {
+            ShadowDeviceStatFs.unreadablePath = Environment.getDataDirectory().getPath();
+        }
         int available = Integer.parseInt(device.getProperty("storage.available.blocks"));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), Integer.parseInt(device.getProperty("storage.blocks")), available, available);
     }

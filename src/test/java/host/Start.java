@@ -1,7 +1,13 @@
 package host;
 
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +81,8 @@ public class Start {
 
     /**
      * Reads the device file into the shadows: RAM, its low-memory flag, the background processes
-     * with the RAM each holds, and the data partition's size, or that it can't be read.
+     * with the RAM each holds, the installed apps with their sizes, install and last use, whether
+     * usage access is granted, and the data partition's size, or that it can't be read.
      */
     static void loadDevice(String path) throws Exception {
         Properties device = new Properties();
@@ -96,6 +103,34 @@ public class Start {
             }
         }
         Shadows.shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(processes);
+        int uid = 10_100;
+        for (String name : device.stringPropertyNames()) {
+            if (name.startsWith("app.")) {
+                String[] fields = device.getProperty(name).split("\\|");
+                PackageInfo info = new PackageInfo();
+                info.packageName = name.substring("app.".length());
+                info.versionName = "1.0";
+                info.firstInstallTime = Long.parseLong(fields[5]);
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = info.packageName;
+                info.applicationInfo.uid = uid;
+                info.applicationInfo.nonLocalizedLabel = fields[0];
+                Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+                StorageStats stats = new StorageStats();
+                stats.codeBytes = Long.parseLong(fields[1]);
+                stats.cacheBytes = Long.parseLong(fields[2]);
+                stats.dataBytes = Long.parseLong(fields[3]);
+                ShadowUidStorageStats.STATS.put(uid++, stats);
+                if (!fields[4].equals("0")) {
+                    UsageStats usage = new UsageStats();
+                    usage.mPackageName = info.packageName;
+                    usage.mLastTimeUsed = Long.parseLong(fields[4]);
+                    Shadows.shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, usage);
+                }
+            }
+        }
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+                app.getPackageName(), Boolean.parseBoolean(device.getProperty("usage.access")) ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
         if (Boolean.parseBoolean(device.getProperty("storage.unreadable"))) {
             ShadowDeviceStatFs.unreadablePath = Environment.getDataDirectory().getPath();
         }

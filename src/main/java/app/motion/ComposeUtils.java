@@ -19,7 +19,24 @@ public class ComposeUtils {
             StorageContent(state.storageInfo, state.largeFiles, onOpenMediaFiles, composer, 0);
         }
     }
-    public static Object AppsCleanupScreen(Object p0, Object p1, int p2) { return null; }
+    /** The apps route: the usage-access screen, or the apps sorted by the chosen option with the cache total. */
+    public static void AppsCleanupScreen(app.ui3.AppsViewModel viewModel, Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        app.ui3.AppsViewModel vm = viewModel != null ? viewModel : androidx.lifecycle.ViewModels.get(app.ui3.AppsViewModel.class, composer);
+        app.ui3.AppsUiState state = (app.ui3.AppsUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        c.U();
+        c.l(null);
+        z.n_2.a("Apps Cleanup", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (state.isLoading) {
+            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else if (state.error != null) {
+            z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            AppsContent(state, new app.ui2.ActionHandler(1, vm, app.ui3.AppsViewModel.class, "setSortOption", "", 0, 0, 0), false, composer, 0);
+        }
+        c.p(true);
+    }
     public static Object MediaFilesScreen(Object p0, Object p1, int p2) { return null; }
     public static Object largeFileItem(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object infoRow(Object p0, Object p1, Object p2, int p3) { return null; }
@@ -45,6 +62,24 @@ public class ComposeUtils {
         app.components.AppButton.button("View Media Files", onOpenMediaFiles, null, colors.primary, 0L, null, false, composer, 0, 0);
         c.p(true);
     }
-    public static Object AppsContent(Object p0, Object p1, boolean p2, Object p3, Object p4) { return null; }
+    /** The cache total, the sort options, and a row for each app. */
+    public static void AppsContent(app.ui3.AppsUiState state, l4.c_2 onSortSelected, boolean dismissible, Object composer, int changed) {
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        z.n_2.a("Total cache: " + app.format.FormatUtils.formatBytes(state.totalCacheSize), null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+        String[] labels = {"Sort by Size", "Sort by Last Used", "Sort by Recently Installed"};
+        for (com.beko.tvcleaner.data.model.AppSortOption option : com.beko.tvcleaner.data.model.AppSortOption.values()) {
+            l4.a_2 choose = () -> onSortSelected.h(option);
+            app.components.AppButton.button(labels[option.ordinal()], choose, null, option == state.sortOption ? colors.primary : colors.surfaceVariant, 0L,
+                    null, false, composer, 0, 0);
+        }
+        for (Object item : state.apps) {
+            com.beko.tvcleaner.data.model.AppInfo info = (com.beko.tvcleaner.data.model.AppInfo) item;
+            String used = info.getLastUsedTimestamp() == 0L ? "Never used"
+                    : "Last used " + app.format.DateFormats.dateFormat.format(new java.util.Date(info.getLastUsedTimestamp()));
+            z.n_2.a(info.getAppName() + " — " + app.format.FormatUtils.formatBytes(info.getTotalSizeBytes()) + " — " + used, null, colors.onSurface, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
     public static Object CategoryRow(Object p0, Object p1, long p2, Object p3, Object p4, Object p5) { return null; }
 }

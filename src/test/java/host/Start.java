@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.usage.StorageStats;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start: runs MainActivity under Robolectric, prints each visible text indented by depth,
- * then clicks the labels given on the command line (one argument, comma-separated; Back presses
+ * then clicks the labels given on the command line, printing each activity a click starts, (one argument, comma-separated; Back presses
  * Back) in order and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,9 @@ public class Start {
             if (target != null) {
                 target.performClick();
                 settle();
+                for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("> started " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+                }
                 print(root, 0);
             }
         }

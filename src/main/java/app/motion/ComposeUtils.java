@@ -25,6 +25,12 @@ public class ComposeUtils {
         app.ui3.AppsViewModel vm = viewModel != null ? viewModel : androidx.lifecycle.ViewModels.get(app.ui3.AppsViewModel.class, composer);
         app.ui3.AppsUiState state = (app.ui3.AppsUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
         app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        Object kept = c.G();
+        if (!(kept instanceof c0.c1_2)) {
+            kept = c0.d_2.I(Boolean.FALSE, null);
+            c.a0(kept);
+        }
+        c0.c1_2 notNow = (c0.c1_2) kept;
         c.U();
         c.l(null);
         z.n_2.a("Apps Cleanup", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -32,6 +38,12 @@ public class ComposeUtils {
             z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else if (state.error != null) {
             z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else if (state.missingUsageStatsPermission && !Boolean.TRUE.equals(notNow.getValue())) {
+            l4.a_2 onNotNow = () -> {
+                notNow.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ui2.PermissionScreenContent(onNotNow::a, new app.ui2.OpenSettingsAction(c.context, 0)::a).invoke(composer, 0);
         } else {
             AppsContent(state, new app.ui2.ActionHandler(1, vm, app.ui3.AppsViewModel.class, "setSortOption", "", 0, 0, 0), false, composer, 0);
         }
@@ -67,6 +79,8 @@ public class ComposeUtils {
         app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
         z.n_2.a("Total cache: " + app.format.FormatUtils.formatBytes(state.totalCacheSize), null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 0);
+        android.content.Context context = ((c0.p_2) composer).context;
+        app.components.AppButton.button("Clear Cache", new app.ui2.OpenSettingsAction(context, 1), null, colors.primary, 0L, null, false, composer, 0, 0);
         String[] labels = {"Sort by Size", "Sort by Last Used", "Sort by Recently Installed"};
         for (com.beko.tvcleaner.data.model.AppSortOption option : com.beko.tvcleaner.data.model.AppSortOption.values()) {
             l4.a_2 choose = () -> onSortSelected.h(option);
@@ -79,6 +93,8 @@ public class ComposeUtils {
                     : "Last used " + app.format.DateFormats.dateFormat.format(new java.util.Date(info.getLastUsedTimestamp()));
             z.n_2.a(info.getAppName() + " — " + app.format.FormatUtils.formatBytes(info.getTotalSizeBytes()) + " — " + used, null, colors.onSurface, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            app.components.AppButton.button("Details", new app.ui2.AppActionLauncher(context, info, 1), null, colors.surfaceVariant, 0L, null, false, composer, 0, 0);
+            app.components.AppButton.button("Uninstall", new app.ui2.AppActionLauncher(context, info, 0), null, colors.danger, 0L, null, false, composer, 0, 0);
         }
     }
     public static Object CategoryRow(Object p0, Object p1, long p2, Object p3, Object p4, Object p5) { return null; }

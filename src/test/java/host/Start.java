@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowStatFs;
 /**
  * The start: runs MainActivity under Robolectric, prints each visible text indented by depth,
  * then clicks the labels given on the command line, printing each activity a click starts, (one argument, comma-separated; Back presses
- * Back) in order and prints the screen after each.
+ * Back, "Grant usage access" grants it on the device and Resume pauses and resumes the activity) in order and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {ShadowUidStorageStats.class, ShadowDeviceMemory.class, ShadowDeviceStatFs.class})
@@ -53,12 +54,26 @@ public class Start {
     @Test
     public void run() throws Exception {
         loadDevice(System.getProperty("start.device", "devices/example.properties"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         View root = activity.findViewById(android.R.id.content);
         settle();
         print(root, 0);
         String clicks = System.getProperty("start.clicks");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            if (label.equals("Grant usage access")) {
+                System.out.println("> the device grants usage access");
+                Shadows.shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                        android.os.Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+                continue;
+            }
+            if (label.equals("Resume")) {
+                System.out.println("> pause and resume");
+                controller.pause().resume();
+                settle();
+                print(root, 0);
+                continue;
+            }
             if (label.equals("Back")) {
                 System.out.println("> back");
                 activity.onBackPressed();

@@ -31,6 +31,11 @@ public class ComposeUtils {
             c.a0(kept);
         }
         c0.c1_2 notNow = (c0.c1_2) kept;
+        // Registered once: each resume reloads the apps, and so rechecks usage access.
+        if (c.G() == c0.l_2.a) {
+            android.app.Activity activity = (android.app.Activity) c.context;
+            c.a0(new app.ui2.LifecycleEffectHandler((androidx.lifecycle.t_2) activity, activity.getWindow().getDecorView(), vm, 0).h(new c0.k0_2()));
+        }
         c.U();
         c.l(null);
         z.n_2.a("Apps Cleanup", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -29,8 +29,9 @@ import app.ui3.StorageViewModel;
  * The launcher activity: it builds the repositories from the system services, a factory for the
  * five ViewModels, and shows the app's main navigation screen.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     private final x0_2 viewModelStore = new x0_2();
+    private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
     private Composer composer;
 
     @Override
@@ -61,6 +62,23 @@ public class MainActivity extends Activity {
             MainNavigation.AppScreen(composer, 0);
         };
         c0.p_2.recompose.run();
+    }
+
+    @Override
+    public androidx.lifecycle.v_2 f() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.move(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.move(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
     }
 
     /** Back pops the navigation back stack; at its first entry it leaves the app. */

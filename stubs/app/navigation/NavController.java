@@ -19,11 +19,12 @@ public class NavController {
         if (options != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) options).invoke(builder);
         }
-        if (builder.popUpToSet) {
-            while (!backStack.isEmpty() && !backStack.peek().e.j.equals(builder.popUpToRoute)) {
+        // Popping up to a route that is not on the back stack pops nothing.
+        if (builder.popUpToSet && backStack.stream().anyMatch(entry -> entry.e.j.equals(builder.popUpToRoute))) {
+            while (!backStack.peek().e.j.equals(builder.popUpToRoute)) {
                 backStack.pop();
             }
-            if (builder.popUpToInclusive && !backStack.isEmpty()) {
+            if (builder.popUpToInclusive) {
                 backStack.pop();
             }
         }

@@ -1,4 +1,3 @@
-// GEN stand-in
 package app.error;
 
 public class ErrorUtils {

@@ -1,4 +1,3 @@
-// GEN stand-in
 package app.ui2;
 
 public class ClickContent {

@@ -1,4 +1,3 @@
-// GEN stand-in
 package app.home;
 
 public class HomeComponents {

@@ -1,4 +1,3 @@
-// Stands in for material3's Button under another name; app.components.AppButton holds the behaviour
 package app.components;
 
 public class ButtonKt {

@@ -1,5 +1,0 @@
-// GEN stand-in
-package app.ui2;
-
-public class Intent {
-}

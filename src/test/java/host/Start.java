@@ -6,10 +6,13 @@ import android.app.Application;
 import android.app.usage.StorageStats;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,7 +104,8 @@ public class Start {
     /**
      * Reads the device file into the shadows: RAM, its low-memory flag, the background processes
      * with the RAM each holds, the installed apps with their sizes, install and last use, whether
-     * usage access is granted, and the data partition's size, or that it can't be read.
+     * usage access is granted, the media files (into the MediaProvider stand-in), and the data
+     * partition's size, or that it can't be read.
      */
     static void loadDevice(String path) throws Exception {
         Properties device = new Properties();
@@ -150,6 +154,20 @@ public class Start {
         }
         Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
                 app.getPackageName(), Boolean.parseBoolean(device.getProperty("usage.access")) ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+        ContentResolver media = app.getContentResolver();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        for (String name : device.stringPropertyNames()) {
+            if (name.startsWith("media.")) {
+                String[] fields = device.getProperty(name).split("\\|");
+                ContentValues values = new ContentValues();
+                values.put("_display_name", name.substring("media.".length()));
+                values.put("relative_path", fields[0]);
+                values.put("mime_type", fields[1]);
+                values.put("_size", Long.parseLong(fields[2]));
+                values.put("date_modified", Long.parseLong(fields[3]));
+                media.insert(MediaStore.Files.getContentUri("external"), values);
+            }
+        }
         if (Boolean.parseBoolean(device.getProperty("storage.unreadable"))) {
             ShadowDeviceStatFs.unreadablePath = Environment.getDataDirectory().getPath();
         }

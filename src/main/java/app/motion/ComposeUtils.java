@@ -54,7 +54,42 @@ public class ComposeUtils {
         }
         c.p(true);
     }
-    public static Object MediaFilesScreen(Object p0, Object p1, int p2) { return null; }
+    /** The media files route: the total, the type filters, the files largest first, each with Delete. */
+    public static void MediaFilesScreen(app.ui3.MediaFilesViewModel viewModel, Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        app.ui3.MediaFilesViewModel vm = viewModel != null ? viewModel : androidx.lifecycle.ViewModels.get(app.ui3.MediaFilesViewModel.class, composer);
+        app.ui3.MediaFilesUiState state = (app.ui3.MediaFilesUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        c.U();
+        c.l(null);
+        z.n_2.a("Media Files", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (state.isLoading) {
+            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else if (state.error != null) {
+            z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            z.n_2.a("Total: " + app.format.FormatUtils.formatBytes(state.totalSize), null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0);
+            app.ui2.ActionHandler onFilter = new app.ui2.ActionHandler(1, vm, app.ui3.MediaFilesViewModel.class, "setFilter", "", 0, 0, 1);
+            app.ui2.ActionHandler onDelete = new app.ui2.ActionHandler(1, vm, app.ui3.MediaFilesViewModel.class, "deleteFile", "", 0, 0, 2);
+            for (app.ui3.FileTypeFilter filter : app.ui3.FileTypeFilter.values()) {
+                l4.a_2 choose = () -> onFilter.h(filter);
+                app.components.AppButton.button(filter.name(), choose, null, filter == state.filter ? colors.primary : colors.surfaceVariant, 0L, null, false,
+                        composer, 0, 0);
+            }
+            for (Object item : state.filteredFiles) {
+                com.beko.tvcleaner.data.model.LargeFile file = (com.beko.tvcleaner.data.model.LargeFile) item;
+                z.n_2.a(file.getDisplayName() + " — " + app.format.FormatUtils.formatBytes(file.getSizeBytes()) + " — " + file.getRelativePath(), null,
+                        colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                l4.a_2 delete = () -> onDelete.h(file);
+                app.components.AppButton.button("Delete " + file.getDisplayName(), delete, null, colors.danger, 0L, null, false, composer, 0, 0);
+            }
+            if (state.deleteError != null) {
+                z.n_2.a(state.deleteError, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        }
+        c.p(true);
+    }
     public static Object largeFileItem(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object infoRow(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object FilterChipItem(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5) { return null; }

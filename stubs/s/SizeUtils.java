@@ -2,5 +2,5 @@
 package s;
 
 public class SizeUtils {
-    public static long packSize(float p0, float p1) { return 0L; }
+    public static long packSize(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL); }
 }

@@ -2,9 +2,25 @@
 package x0;
 
 public class d_2 {
-    public float z(float p0) { return 0f; }
-    public long c() { return 0L; }
-    public Object E(long p0, float p1, float p2, long p3, long p4, Object p5) { return null; }
+    public float z(float dp) { return dp * density; }
+    public float density = 1f;
+    /** The Android canvas that the draw calls replay on, and its size. */
+    public android.graphics.Canvas canvas;
+    public long size;
+    public int calls;
+    public long c() { return size; }
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) */
+    public void E(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(v0.u_2.toArgb(color));
+        if (style instanceof g_2) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((g_2) style).width);
+        }
+        float left = u0.f_2.d(topLeft), top = u0.f_2.b(topLeft);
+        canvas.drawArc(left, top, left + u0.f_2.d(size), top + u0.f_2.b(size), startAngle, sweepAngle, false, paint);
+        calls++;
+    }
     public static long W(Object p0, long p1) { return 0L; }
     public long n() { return 0L; }
     public x0.e_2 H() { return null; }

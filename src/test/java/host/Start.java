@@ -13,8 +13,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.beko.tvcleaner.MainActivity;
@@ -186,6 +189,13 @@ public class Start {
     static void print(View view, int depth) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (depth == 0 && view.getWidth() > 0 && view.getHeight() > 0) {
+            // Draws the screen once, so that the composables' canvas calls run.
+            view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        if (!(view instanceof TextView) && !(view instanceof ImageView) && view.getContentDescription() != null) {
+            System.out.println("  ".repeat(depth) + "[" + view.getContentDescription() + "]");
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  ".repeat(depth) + ((TextView) view).getText());

@@ -104,6 +104,9 @@ public class ComposeUtils {
         app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
         c.U();
         c.l(null);
+        app.cache.c1_2 usedFraction = new c0.c1_2<Object>(info.getUsagePercent() / 100f);
+        c0.CanvasView.canvas(androidx.compose.foundation.layout.a_2.f(o0.i_2.a, 120), new app.ui.ProgressArcDrawer(12f, colors.surfaceVariant, colors.primary,
+                usedFraction), composer);
         String[] labels = {"Used", "Free", "Total", "Apps", "System", "Media", "Other"};
         long[] values = {info.getUsedBytes(), info.getFreeBytes(), info.getTotalBytes(), info.getAppsBytes(), info.getSystemBytes(),
                 info.getMediaBytes(), info.getOtherBytes()};

@@ -9,8 +9,10 @@ import android.app.usage.UsageStatsManager;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
@@ -157,6 +159,19 @@ public class Start {
         }
         Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
                 app.getPackageName(), Boolean.parseBoolean(device.getProperty("usage.access")) ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+        // With an activities list, only those actions resolve and any other start throws, as when
+        // no activity handles the intent.
+        String activities = device.getProperty("activities");
+        if (activities != null) {
+            Shadows.shadowOf(app).checkActivities(true);
+            for (String action : activities.split(",")) {
+                ResolveInfo handler = new ResolveInfo();
+                handler.activityInfo = new ActivityInfo();
+                handler.activityInfo.packageName = "com.android.settings";
+                handler.activityInfo.name = action;
+                Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action), handler);
+            }
+        }
         ContentResolver media = app.getContentResolver();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         for (String name : device.stringPropertyNames()) {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start: runs MainActivity under Robolectric, prints each visible text indented by depth,
- * then clicks the labels given on the command line, printing each activity a click starts, (one argument, comma-separated; Back presses
+ * then clicks the labels given on the command line, printing each activity a click starts, (one argument, comma-separated, or semicolon-separated when a label holds a comma; Back presses
  * Back, "Grant usage access" grants it on the device and Resume pauses and resumes the activity) in order and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class Start {
         settle();
         print(root, 0);
         String clicks = System.getProperty("start.clicks");
-        for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+        for (String label : clicks.isEmpty() ? new String[0] : clicks.split(clicks.contains(";") ? ";" : ",")) {
             if (label.equals("Grant usage access")) {
                 System.out.println("> the device grants usage access");
                 Shadows.shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,

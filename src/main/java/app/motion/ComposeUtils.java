@@ -79,10 +79,13 @@ public class ComposeUtils {
             }
             for (Object item : state.filteredFiles) {
                 com.beko.tvcleaner.data.model.LargeFile file = (com.beko.tvcleaner.data.model.LargeFile) item;
-                z.n_2.a(file.getDisplayName() + " — " + app.format.FormatUtils.formatBytes(file.getSizeBytes()) + " — " + file.getRelativePath(), null,
-                        colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Object confirm = c.G();
+                if (!(confirm instanceof c0.c1_2)) {
+                    confirm = c0.d_2.I(Boolean.FALSE, null);
+                    c.a0(confirm);
+                }
                 l4.a_2 delete = () -> onDelete.h(file);
-                app.components.AppButton.button("Delete " + file.getDisplayName(), delete, null, colors.danger, 0L, null, false, composer, 0, 0);
+                app.cards.TvCards.tvCard(null, false, new app.ui2.LargeFileCardContent(file, (c0.c1_2) confirm, new t0.o_2(), delete), composer, 0, 0);
             }
             if (state.deleteError != null) {
                 z.n_2.a(state.deleteError, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

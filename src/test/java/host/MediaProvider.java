@@ -1,17 +1,26 @@
 package host;
 
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 
 /**
  * The device's MediaStore: its files in an in-memory SQLite table. The images, video, audio and
- * downloads URIs see their own kind, the files URI sees all; a row's URI deletes it.
+ * downloads URIs see their own kind, the files URI sees all; a row's URI deletes it. A delete
+ * request (MediaStore.createDeleteRequest) is the system's confirmation, host.Start's Allow or Deny,
+ * refused on a device whose MediaStore has no delete requests.
  */
 public class MediaProvider extends ContentProvider {
+    static final String CONFIRM_DELETE = "host.CONFIRM_DELETE";
+    public static boolean deleteRequests = true;
+    private int requests;
     private SQLiteDatabase db;
 
     @Override
@@ -59,6 +68,19 @@ public class MediaProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return db.update("files", values, where(uri, selection), selectionArgs);
+    }
+
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!method.equals("create_delete_request") || !deleteRequests) {
+            throw new UnsupportedOperationException(method);
+        }
+        ClipData uris = extras.getParcelable("clip_data", ClipData.class);
+        Intent confirm = new Intent(CONFIRM_DELETE, uris.getItemAt(0).getUri());
+        confirm.setClipData(uris);
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), requests++, confirm, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT));
+        return result;
     }
 
     @Override

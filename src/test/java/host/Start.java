@@ -1,5 +1,6 @@
 package host;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -45,7 +46,8 @@ import org.robolectric.shadows.ShadowStatFs;
 /**
  * The start: runs MainActivity under Robolectric, prints each visible text indented by depth,
  * then clicks the labels given on the command line, printing each activity a click starts, (one argument, comma-separated, or semicolon-separated when a label holds a comma; Back presses
- * Back, "Grant usage access" grants it on the device and Resume pauses and resumes the activity) in order and prints the screen after each.
+ * Back, "Grant usage access" grants it on the device, Resume pauses and resumes the activity, Allow and Deny answer a delete
+ * request) in order and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {ShadowUidStorageStats.class, ShadowDeviceMemory.class, ShadowDeviceStatFs.class})
@@ -58,6 +60,8 @@ public class Start {
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
+
+    private Intent deleteRequest;
 
     @Test
     public void run() throws Exception {
@@ -82,6 +86,17 @@ public class Start {
                 print(root, 0);
                 continue;
             }
+            if (label.equals("Allow") || label.equals("Deny")) {
+                // The system's delete confirmation: Allow deletes the requested files, then either answer returns to the app.
+                System.out.println("> the system " + (label.equals("Allow") ? "deletes" : "keeps") + " " + deleteRequest.getData());
+                for (int i = 0; label.equals("Allow") && i < deleteRequest.getClipData().getItemCount(); i++) {
+                    activity.getContentResolver().delete(deleteRequest.getClipData().getItemAt(i).getUri(), null, null);
+                }
+                Shadows.shadowOf(activity).receiveResult(deleteRequest, label.equals("Allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                settle();
+                print(root, 0);
+                continue;
+            }
             if (label.equals("Back")) {
                 System.out.println("> back");
                 activity.onBackPressed();
@@ -100,6 +115,9 @@ public class Start {
                 settle();
                 for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                     System.out.println("> started " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+                    if (started.getAction().equals(MediaProvider.CONFIRM_DELETE)) {
+                        deleteRequest = started;
+                    }
                 }
                 print(root, 0);
             }
@@ -172,6 +190,7 @@ public class Start {
                 Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action), handler);
             }
         }
+        MediaProvider.deleteRequests = !"false".equals(device.getProperty("mediastore.deleteRequests"));
         ContentResolver media = app.getContentResolver();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         for (String name : device.stringPropertyNames()) {

@@ -60,6 +60,22 @@ public class ComposeUtils {
         app.ui3.MediaFilesViewModel vm = viewModel != null ? viewModel : androidx.lifecycle.ViewModels.get(app.ui3.MediaFilesViewModel.class, composer);
         app.ui3.MediaFilesUiState state = (app.ui3.MediaFilesUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
         app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        // A new delete request goes to the system's confirmation; once it is confirmed the file leaves the list.
+        if (c.f(state.pendingDeleteIntentSender) && state.pendingDeleteIntentSender != null) {
+            com.beko.tvcleaner.MainActivity activity = (com.beko.tvcleaner.MainActivity) c.context;
+            com.beko.tvcleaner.data.model.LargeFile pending = state.pendingDeleteFile;
+            activity.onResult = ok -> {
+                if ((Boolean) ok) {
+                    vm.removeFile(pending);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            try {
+                activity.startIntentSenderForResult(state.pendingDeleteIntentSender, 1, null, 0, 0, 0);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         c.U();
         c.l(null);
         z.n_2.a("Media Files", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -77,23 +93,33 @@ public class ComposeUtils {
                 app.components.AppButton.button(filter.name(), choose, null, filter == state.filter ? colors.primary : colors.surfaceVariant, 0L, null, false,
                         composer, 0, 0);
             }
-            for (Object item : state.filteredFiles) {
-                com.beko.tvcleaner.data.model.LargeFile file = (com.beko.tvcleaner.data.model.LargeFile) item;
-                Object confirm = c.G();
-                if (!(confirm instanceof c0.c1_2)) {
-                    confirm = c0.d_2.I(Boolean.FALSE, null);
-                    c.a0(confirm);
-                }
-                l4.a_2 delete = () -> onDelete.h(file);
-                app.cards.TvCards.tvCard(null, false, new app.ui2.LargeFileCardContent(file, (c0.c1_2) confirm, new t0.o_2(), delete), composer, 0, 0);
+            app.ui2.LargeFileListItem row = new app.ui2.LargeFileListItem(state.filteredFiles, onDelete);
+            for (int i = 0; i < state.filteredFiles.size(); i++) {
+                row.c(new r.c_2(), i, composer, 0);
             }
             if (state.deleteError != null) {
-                z.n_2.a(state.deleteError, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                l4.a_2 dismiss = () -> {
+                    vm.clearDeleteError();
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.cards.TvCards.tvCard(null, false, new app.ui2.FileDetailsDialogContent(state, new app.ui2.SettingsIntentAction(c.context, 2, vm), dismiss),
+                        composer, 0, 0);
             }
         }
         c.p(true);
     }
-    public static Object largeFileItem(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** One file's card: its details, and Delete with its confirmation, which runs onDelete. */
+    public static Object largeFileItem(Object file, Object onDelete, Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        Object confirm = c.G();
+        if (!(confirm instanceof c0.c1_2)) {
+            confirm = c0.d_2.I(Boolean.FALSE, null);
+            c.a0(confirm);
+        }
+        app.cards.TvCards.tvCard(null, false, new app.ui2.LargeFileCardContent((com.beko.tvcleaner.data.model.LargeFile) file, (c0.c1_2) confirm,
+                new t0.o_2(), (l4.a_2) onDelete), composer, 0, 0);
+        return null;
+    }
     public static Object infoRow(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object FilterChipItem(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static Object DrawableThumbnail(Object p0, Object p1, int p2) { return null; }

@@ -33,6 +33,8 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     private final x0_2 viewModelStore = new x0_2();
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
     private Composer composer;
+    /** Set by a screen that starts an activity for its result; takes whether the result is OK. */
+    public l4.c_2 onResult;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,6 +81,13 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     protected void onPause() {
         lifecycle.move(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         super.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (onResult != null) {
+            onResult.h(resultCode == RESULT_OK);
+        }
     }
 
     /** Back pops the navigation back stack; at its first entry it leaves the app. */

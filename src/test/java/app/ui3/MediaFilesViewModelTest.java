@@ -1,0 +1,100 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.ContentValues;
+import android.content.Context;
+import android.os.Looper;
+import android.os.storage.StorageManager;
+import android.provider.MediaStore;
+
+import app.storage.AppInfoDataSource;
+import app.storage.MediaStoreRepository;
+import app.ui2.ActionHandler;
+
+import com.beko.tvcleaner.data.model.LargeFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaFilesViewModelTest {
+    private MediaFilesViewModel load(boolean deleteRequests) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(host.MediaProvider.class, MediaStore.AUTHORITY);
+        host.MediaProvider.deleteRequests = deleteRequests;
+        String[][] files = {{"song.mp3", "audio/mpeg", "600000000"}, {"film.mp4", "video/mp4", "900000000"}, {"cat.jpg", "image/jpeg", "700000000"}};
+        for (String[] file : files) {
+            ContentValues values = new ContentValues();
+            values.put("_display_name", file[0]);
+            values.put("mime_type", file[1]);
+            values.put("_size", Long.parseLong(file[2]));
+            values.put("relative_path", "Media/");
+            app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), values);
+        }
+        v4.o_2 io = new v4.o_2(kotlinx.coroutines.Dispatchers.getIO());
+        AppInfoDataSource apps = new AppInfoDataSource(app, app.getPackageManager(),
+                (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE),
+                (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE),
+                (StorageManager) app.getSystemService(Context.STORAGE_SERVICE), io);
+        MediaFilesViewModel viewModel = new MediaFilesViewModel(new MediaStoreRepository(app, apps, io), app);
+        settle(viewModel);
+        return viewModel;
+    }
+
+    private static MediaFilesUiState settle(MediaFilesViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 50 && state(viewModel).isLoading; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return state(viewModel);
+    }
+
+    private static MediaFilesUiState state(MediaFilesViewModel viewModel) {
+        return (MediaFilesUiState) viewModel.mediaFilesState.getValue();
+    }
+
+    private static String name(Object file) {
+        return ((LargeFile) file).getDisplayName();
+    }
+
+    @Test
+    public void listsLargestFirstFiltersAndRemovesAConfirmedDelete() throws Exception {
+        MediaFilesViewModel viewModel = load(true);
+        assertEquals("film.mp4", name(state(viewModel).files.get(0)));
+        assertEquals("song.mp3", name(state(viewModel).files.get(2)));
+        assertEquals(2_200_000_000L, state(viewModel).totalSize);
+
+        new ActionHandler(1, viewModel, MediaFilesViewModel.class, "setFilter", "", 0, 0, 1).h(FileTypeFilter.IMAGE);
+        assertEquals(1, state(viewModel).filteredFiles.size());
+        assertEquals(700_000_000L, state(viewModel).totalSize);
+
+        new ActionHandler(1, viewModel, MediaFilesViewModel.class, "deleteFile", "", 0, 0, 2).h(state(viewModel).filteredFiles.get(0));
+        MediaFilesUiState pending = settle(viewModel);
+        assertNotNull(pending.pendingDeleteIntentSender);
+        viewModel.removeFile(pending.pendingDeleteFile);
+        assertEquals(0, state(viewModel).filteredFiles.size());
+        assertEquals(2, state(viewModel).files.size());
+    }
+
+    @Test
+    public void aRefusedDeleteRequestShowsTheFileManagerFallback() throws Exception {
+        MediaFilesViewModel viewModel = load(false);
+        new ActionHandler(1, viewModel, MediaFilesViewModel.class, "deleteFile", "", 0, 0, 2).h(state(viewModel).files.get(0));
+        MediaFilesUiState failed = settle(viewModel);
+        assertTrue(failed.showFileExplorerFallback);
+        assertEquals(3, failed.files.size());
+        viewModel.clearDeleteError();
+        assertEquals(null, state(viewModel).deleteError);
+    }
+}

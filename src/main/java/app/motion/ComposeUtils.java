@@ -122,7 +122,14 @@ public class ComposeUtils {
     }
     public static Object infoRow(Object p0, Object p1, Object p2, int p3) { return null; }
     public static Object FilterChipItem(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object DrawableThumbnail(Object p0, Object p1, int p2) { return null; }
+    /** An app's icon. */
+    public static Object DrawableThumbnail(Object icon, Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        android.widget.ImageView view = new android.widget.ImageView(c.context);
+        view.setImageDrawable((android.graphics.drawable.Drawable) icon);
+        c.add(view);
+        return null;
+    }
     public static Object AppInfoItem(Object p0, Object p1, Object p2) { return null; }
     public static Object ConfirmDialog(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object LargeFileItem(Object p0, Object p1, Object p2, Object p3) { return null; }
@@ -160,13 +167,7 @@ public class ComposeUtils {
                     null, false, composer, 0, 0);
         }
         for (Object item : state.apps) {
-            com.beko.tvcleaner.data.model.AppInfo info = (com.beko.tvcleaner.data.model.AppInfo) item;
-            String used = info.getLastUsedTimestamp() == 0L ? "Never used"
-                    : "Last used " + app.format.DateFormats.dateFormat.format(new java.util.Date(info.getLastUsedTimestamp()));
-            z.n_2.a(info.getAppName() + " — " + app.format.FormatUtils.formatBytes(info.getTotalSizeBytes()) + " — " + used, null, colors.onSurface, 0L, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            app.components.AppButton.button("Details", new app.ui2.AppActionLauncher(context, info, 1), null, colors.surfaceVariant, 0L, null, false, composer, 0, 0);
-            app.components.AppButton.button("Uninstall", new app.ui2.AppActionLauncher(context, info, 0), null, colors.danger, 0L, null, false, composer, 0, 0);
+            app.cards.TvCards.tvCard(null, false, new app.ui2.AppInfoCardContent((com.beko.tvcleaner.data.model.AppInfo) item, context), composer, 0, 0);
         }
     }
     public static Object CategoryRow(Object p0, Object p1, long p2, Object p3, Object p4, Object p5) { return null; }

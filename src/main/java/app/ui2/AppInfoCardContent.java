@@ -6,8 +6,8 @@ import app.motion.ComposeUtils;
 import app.home.HomeComponents;
 import app.theme.TvTheme;
 import app.theme.TvTypography;
-import app.util.DateUtils;
-import app.util.FormatUtils;
+import app.format.DateFormats;
+import app.format.FormatUtils;
 import app.widgets.Buttons;
 
 import app.cache.n1_2;
@@ -97,7 +97,7 @@ public final class AppInfoCardContent implements l4.f_2 {
             u1.b0_2 subtitleStyle = TvTypography.subtitle;
             z.n_2.a(sizeLine, null, v0.u_2.a(TvTheme.colors(composer).textPrimary, 0.7f), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                     1572864, 65530);
-            SimpleDateFormat dateFormat = DateUtils.dateFormat;
+            SimpleDateFormat dateFormat = DateFormats.dateFormat;
             long lastUsedTimestamp = appInfo.getLastUsedTimestamp();
             long daysSinceUse;
             // A timestamp of 0 or below counts as never used. Long.MAX_VALUE cannot come from
@@ -123,10 +123,10 @@ public final class AppInfoCardContent implements l4.f_2 {
                     : daysSinceUse < 365L ? daysSinceUse / 30 + "mo ago" : daysSinceUse / 365 + "y ago";
             long installTimestamp = appInfo.getInstallTimestamp();
             String installed;
-            // Only positive install timestamps are formatted with DateUtils.dateFormat. A value of
+            // Only positive install timestamps are formatted with DateFormats.dateFormat. A value of
             // 0 or below shows "Unknown".
             if (installTimestamp > 0L) {
-                installed = DateUtils.dateFormat.format(new Date(installTimestamp));
+                installed = DateFormats.dateFormat.format(new Date(installTimestamp));
                 m4.j_2.e(installed, "format(...)");
             } else {
                 installed = "Unknown";

@@ -1,6 +1,0 @@
-// GEN stand-in
-package app.util;
-
-public class DateUtils {
-    public static java.text.SimpleDateFormat dateFormat;
-}

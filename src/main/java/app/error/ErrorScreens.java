@@ -36,8 +36,7 @@ public final class ErrorScreens {
         }
         RamInfo ram = state.ramInfo;
         if (ram != null) {
-            z.n_2.a("RAM: " + FormatUtils.formatBytes(ram.getUsedBytes()) + " used of " + FormatUtils.formatBytes(ram.getTotalBytes()),
-                    null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            app.cards.TvCards.tvCard(null, false, new app.ui2.SectionContent(1, ram), composer, 0, 0);
         }
         z.n_2.a("Recommendations: " + state.recommendations.size(), null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         l4.a_2 clearRam = () -> {
@@ -76,7 +75,7 @@ public final class ErrorScreens {
             vm.loadRecommendations();
             return kotlin.Unit.INSTANCE;
         };
-        AppButton.button("Re-analyze", reanalyze, null, TvColors.DEFAULT.primary, 0L, null, false, composer, 0, 0);
+        new app.ui2.SectionContent(2, reanalyze).d(new r.c_2(), composer, 0);
         c.p(true);
     }
 

@@ -150,6 +150,7 @@ public class ComposeUtils {
             z.n_2.a(labels[i] + ": " + app.format.FormatUtils.formatBytes(values[i]), null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0);
         }
+        app.cards.TvCards.tvCard(null, false, new app.ui2.SectionContent(3, largeFiles), composer, 0, 0);
         app.components.AppButton.button("View Media Files", onOpenMediaFiles, null, colors.primary, 0L, null, false, composer, 0, 0);
         c.p(true);
     }

@@ -130,7 +130,7 @@ public class Start {
      * usage access is granted, the media files (into the MediaProvider stand-in), and the data
      * partition's size, or that it can't be read.
      */
-    static void loadDevice(String path) throws Exception {
+    public static void loadDevice(String path) throws Exception {
         Properties device = new Properties();
         try (FileInputStream in = new FileInputStream(path)) {
             device.load(in);

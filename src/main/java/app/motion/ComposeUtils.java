@@ -23,7 +23,8 @@ public class ComposeUtils {
     public static void AppsCleanupScreen(app.ui3.AppsViewModel viewModel, Object composer, int changed) {
         c0.p_2 c = (c0.p_2) composer;
         app.ui3.AppsViewModel vm = viewModel != null ? viewModel : androidx.lifecycle.ViewModels.get(app.ui3.AppsViewModel.class, composer);
-        app.ui3.AppsUiState state = (app.ui3.AppsUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
+        c0.c1_2 uiState = c0.d_2.u(vm.uiState, null, null, composer, 0, 0);
+        app.ui3.AppsUiState state = (app.ui3.AppsUiState) uiState.getValue();
         app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
         Object kept = c.G();
         if (!(kept instanceof c0.c1_2)) {
@@ -31,6 +32,8 @@ public class ComposeUtils {
             c.a0(kept);
         }
         c0.c1_2 notNow = (c0.c1_2) kept;
+        // Each new state that still lacks usage access brings the permission screen back.
+        c0.d_2.e(composer, state, new app.ui2.PermissionRefreshAction(uiState, notNow, null));
         // Registered once: each resume reloads the apps, and so rechecks usage access.
         if (c.G() == c0.l_2.a) {
             android.app.Activity activity = (android.app.Activity) c.context;

@@ -92,9 +92,7 @@ public class ComposeUtils {
             app.ui2.ActionHandler onFilter = new app.ui2.ActionHandler(1, vm, app.ui3.MediaFilesViewModel.class, "setFilter", "", 0, 0, 1);
             app.ui2.ActionHandler onDelete = new app.ui2.ActionHandler(1, vm, app.ui3.MediaFilesViewModel.class, "deleteFile", "", 0, 0, 2);
             for (app.ui3.FileTypeFilter filter : app.ui3.FileTypeFilter.values()) {
-                l4.a_2 choose = () -> onFilter.h(filter);
-                app.components.AppButton.button(filter.name(), choose, null, filter == state.filter ? colors.primary : colors.surfaceVariant, 0L, null, false,
-                        composer, 0, 0);
+                FilterChipItem(filter.name(), filter == state.filter, new app.ui2.SettingsIntentAction(onFilter, 3, filter), null, composer, 0);
             }
             app.ui2.LargeFileListItem row = new app.ui2.LargeFileListItem(state.filteredFiles, onDelete);
             for (int i = 0; i < state.filteredFiles.size(); i++) {
@@ -124,7 +122,12 @@ public class ComposeUtils {
         return null;
     }
     public static Object infoRow(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object FilterChipItem(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** A type filter's chip, highlighted while it is the chosen one. */
+    public static Object FilterChipItem(Object label, boolean selected, Object onClick, Object modifier, Object composer, Object changed) {
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        app.components.AppButton.button(label, onClick, modifier, selected ? colors.primary : colors.surfaceVariant, 0L, null, false, composer, 0, 0);
+        return null;
+    }
     /** An app's icon. */
     public static Object DrawableThumbnail(Object icon, Object composer, int changed) {
         c0.p_2 c = (c0.p_2) composer;
@@ -136,7 +139,13 @@ public class ComposeUtils {
     public static Object AppInfoItem(Object p0, Object p1, Object p2) { return null; }
     public static Object ConfirmDialog(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object LargeFileItem(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object SortOptionItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** A sort option's button, highlighted while it is the current sort; a click picks it. */
+    public static Object SortOptionItem(Object title, Object currentSort, Object option, Object onClick, Object composer, Object changed) {
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        app.components.AppButton.button(title, new app.ui2.SettingsIntentAction(onClick, 0, option), null, option == currentSort ? colors.primary
+                : colors.surfaceVariant, 0L, null, false, composer, 0, 0);
+        return null;
+    }
     /** Used, free and total space, the breakdown by category, and the media files link. */
     public static void StorageContent(com.beko.tvcleaner.data.model.StorageInfo info, java.util.List largeFiles, Object onOpenMediaFiles, Object composer, int changed) {
         c0.p_2 c = (c0.p_2) composer;
@@ -166,9 +175,7 @@ public class ComposeUtils {
         app.components.AppButton.button("Clear Cache", new app.ui2.OpenSettingsAction(context, 1), null, colors.primary, 0L, null, false, composer, 0, 0);
         String[] labels = {"Sort by Size", "Sort by Last Used", "Sort by Recently Installed"};
         for (com.beko.tvcleaner.data.model.AppSortOption option : com.beko.tvcleaner.data.model.AppSortOption.values()) {
-            l4.a_2 choose = () -> onSortSelected.h(option);
-            app.components.AppButton.button(labels[option.ordinal()], choose, null, option == state.sortOption ? colors.primary : colors.surfaceVariant, 0L,
-                    null, false, composer, 0, 0);
+            SortOptionItem(labels[option.ordinal()], state.sortOption, option, onSortSelected, composer, 0);
         }
         for (Object item : state.apps) {
             app.cards.TvCards.tvCard(null, false, new app.ui2.AppInfoCardContent((com.beko.tvcleaner.data.model.AppInfo) item, context), composer, 0, 0);

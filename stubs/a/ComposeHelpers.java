@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `a.ComposeHelpers`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package a;
 
 public class ComposeHelpers {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `a3.ValueUtils`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package a3;
 
 public class ValueUtils {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `k0.a_2`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package k0;
 
 public class a_2 {

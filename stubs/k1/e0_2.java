@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `k1.e0_2`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package k1;
 
 public class e0_2 {

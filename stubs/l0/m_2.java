@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `l0.m_2`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package l0;
 
 public class m_2 {

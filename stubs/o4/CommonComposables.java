@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `o4.CommonComposables`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package o4;
 
 public class CommonComposables {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `offsets.OffsetUtils`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package offsets;
 
 public class OffsetUtils {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `platform.WrappedComposition`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package platform;
 
 public class WrappedComposition {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `q.k_2`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package q;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `q.p_2`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package q;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `v4.q0_2`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package v4;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `z3.t_2`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package z3;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `z4.o_2`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package z4;
 
 public class o_2 {

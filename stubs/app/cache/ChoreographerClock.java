@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `app.cache.ChoreographerClock`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package app.cache;
 
 public class ChoreographerClock {

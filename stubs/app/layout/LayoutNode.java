@@ -1,4 +1,4 @@
-// GEN stand-in
+// Stands in for `app.layout.LayoutNode`, a library class that the first commit calls under this obfuscated or invented name: only the members it calls.
 package app.layout;
 
 public class LayoutNode {

@@ -28,7 +28,7 @@ public class ComposeUtils {
         app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
         Object kept = c.G();
         if (!(kept instanceof c0.c1_2)) {
-            kept = c0.d_2.I(Boolean.FALSE, null);
+            kept = new app.ui2.DefaultStateFactory(0).a();
             c.a0(kept);
         }
         c0.c1_2 notNow = (c0.c1_2) kept;
@@ -114,7 +114,7 @@ public class ComposeUtils {
         c0.p_2 c = (c0.p_2) composer;
         Object confirm = c.G();
         if (!(confirm instanceof c0.c1_2)) {
-            confirm = c0.d_2.I(Boolean.FALSE, null);
+            confirm = new app.ui2.DefaultStateFactory(0).a();
             c.a0(confirm);
         }
         app.cards.TvCards.tvCard(null, false, new app.ui2.LargeFileCardContent((com.beko.tvcleaner.data.model.LargeFile) file, (c0.c1_2) confirm,

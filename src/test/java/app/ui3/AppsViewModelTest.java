@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.StorageStats;
-import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.os.storage.StorageManager;
 
 import app.storage.AppInfoDataSource;
 import app.ui2.ActionHandler;
@@ -80,9 +78,7 @@ public class AppsViewModelTest {
         install("com.example.small", 10_102, 10_000_000L, 50_000_000L, 1_000L);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
                 app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        v4.o_2 io = new v4.o_2(kotlinx.coroutines.Dispatchers.getIO());
-        AppsViewModel viewModel = new AppsViewModel(new AppInfoDataSource(app, app.getPackageManager(), app.getSystemService(UsageStatsManager.class),
-                app.getSystemService(StorageStatsManager.class), app.getSystemService(StorageManager.class), io));
+        AppsViewModel viewModel = new AppsViewModel((AppInfoDataSource) host.Repositories.storage().appRepository);
         AppsUiState state = settle(viewModel);
         assertEquals(List.of("com.example.big", "com.example.small"), names(state));
         assertEquals(150_000_000L, state.totalCacheSize);

@@ -6,14 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.app.usage.StorageStatsManager;
-import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.os.Environment;
-import android.os.Looper;
-import android.os.storage.StorageManager;
 
-import app.storage.AppInfoDataSource;
 import app.storage.CleanerDependencies;
 import app.storage.MediaStoreRepository;
 import app.storage.SystemMemoryRepository;
@@ -40,23 +35,12 @@ public class DashboardViewModelTest {
         memory.availMem = 500_000_000L;
         shadowOf(activityManager).setMemoryInfo(memory);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 8_000_000, 250_000, 250_000);
-        v4.o_2 io = new v4.o_2(kotlinx.coroutines.Dispatchers.getIO());
-        AppInfoDataSource apps = new AppInfoDataSource(app, app.getPackageManager(),
-                (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE),
-                (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE),
-                (StorageManager) app.getSystemService(Context.STORAGE_SERVICE), io);
-        MediaStoreRepository storage = new MediaStoreRepository(app, apps, io);
+        MediaStoreRepository storage = host.Repositories.storage();
         SystemMemoryRepository system = new SystemMemoryRepository(activityManager);
-        DashboardViewModel viewModel = new DashboardViewModel(storage, system, new CleanerDependencies(apps, storage, system, io));
-        DashboardUiState state = null;
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            state = (DashboardUiState) viewModel._uiState.getValue();
-            if (!state.isLoading) {
-                break;
-            }
-            Thread.sleep(100);
-        }
+        DashboardViewModel viewModel = new DashboardViewModel(storage, system, new CleanerDependencies(storage.appRepository, storage, system,
+                storage.dispatcher));
+        host.Repositories.await(() -> ((DashboardUiState) viewModel._uiState.getValue()).isLoading);
+        DashboardUiState state = (DashboardUiState) viewModel._uiState.getValue();
         assertFalse(state.isLoading);
         assertEquals(7_750_000L * ShadowStatFs.BLOCK_SIZE, state.storageInfo.getUsedBytes());
         assertEquals(1_500_000_000L, state.ramInfo.getUsedBytes());

@@ -3,19 +3,11 @@ package app.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.usage.StorageStatsManager;
-import android.app.usage.UsageStatsManager;
 import android.content.ContentValues;
-import android.content.Context;
-import android.os.Looper;
-import android.os.storage.StorageManager;
 import android.provider.MediaStore;
 
-import app.storage.AppInfoDataSource;
-import app.storage.MediaStoreRepository;
 import app.ui2.ActionHandler;
 
 import com.beko.tvcleaner.data.model.LargeFile;
@@ -41,22 +33,13 @@ public class MediaFilesViewModelTest {
             values.put("relative_path", "Media/");
             app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), values);
         }
-        v4.o_2 io = new v4.o_2(kotlinx.coroutines.Dispatchers.getIO());
-        AppInfoDataSource apps = new AppInfoDataSource(app, app.getPackageManager(),
-                (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE),
-                (StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE),
-                (StorageManager) app.getSystemService(Context.STORAGE_SERVICE), io);
-        MediaFilesViewModel viewModel = new MediaFilesViewModel(new MediaStoreRepository(app, apps, io), app);
+        MediaFilesViewModel viewModel = new MediaFilesViewModel(host.Repositories.storage(), app);
         settle(viewModel);
         return viewModel;
     }
 
     private static MediaFilesUiState settle(MediaFilesViewModel viewModel) throws InterruptedException {
-        for (int i = 0; i < 50 && state(viewModel).isLoading; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        host.Repositories.await(() -> state(viewModel).isLoading);
         return state(viewModel);
     }
 

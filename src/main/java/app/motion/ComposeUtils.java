@@ -141,10 +141,7 @@ public class ComposeUtils {
     public static Object LargeFileItem(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** A sort option's button, highlighted while it is the current sort; a click picks it. */
     public static Object SortOptionItem(Object title, Object currentSort, Object option, Object onClick, Object composer, Object changed) {
-        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
-        app.components.AppButton.button(title, new app.ui2.SettingsIntentAction(onClick, 0, option), null, option == currentSort ? colors.primary
-                : colors.surfaceVariant, 0L, null, false, composer, 0, 0);
-        return null;
+        return FilterChipItem(title, option == currentSort, new app.ui2.SettingsIntentAction(onClick, 0, option), null, composer, changed);
     }
     /** Used, free and total space, the breakdown by category, and the media files link. */
     public static void StorageContent(com.beko.tvcleaner.data.model.StorageInfo info, java.util.List largeFiles, Object onOpenMediaFiles, Object composer, int changed) {

@@ -20,11 +20,7 @@ public final class ErrorScreens {
         c.U();
         c.l(null);
         z.n_2.a("Dashboard", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        if (state.isLoading) {
-            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else if (state.error != null) {
-            z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
+        app.motion.ComposeUtils.loadingOrError(state.isLoading, state.error, composer);
         app.components.TvComponents.dashboardSection(state, onGoToApps, onViewStorage, composer, 0);
         l4.a_2 clearRam = () -> {
             ((app.storage.SystemMemoryRepository) vm.systemRepository).killBackgroundApps();

@@ -5,17 +5,25 @@ public class ComposeUtils {
     public boolean containsKey(app.node.LocalKey key) { return false; }
     public Object getValue() { return null; }
     public static app.ui.ModifierNode lastNodeOrNull(Object p0) { return null; }
+    /** Loading… while a screen's state loads, else its error if it has one; whether either was shown. */
+    public static boolean loadingOrError(boolean isLoading, String error, Object composer) {
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        if (isLoading) {
+            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else if (error != null) {
+            z.n_2.a(error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            return false;
+        }
+        return true;
+    }
     /** The storage route: the storage figures of StorageViewModel, and a link to the media files. */
     public static void StorageScreen(app.ui3.StorageViewModel viewModel, Object onOpenMediaFiles, Object composer, int changed) {
         app.ui3.StorageViewModel vm = viewModel != null ? viewModel : androidx.lifecycle.ViewModels.get(app.ui3.StorageViewModel.class, composer);
         app.ui3.StorageUiState state = (app.ui3.StorageUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
         app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
         z.n_2.a("Storage", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        if (state.isLoading) {
-            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else if (state.error != null) {
-            z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else if (state.storageInfo != null) {
+        if (!loadingOrError(state.isLoading, state.error, composer) && state.storageInfo != null) {
             StorageContent(state.storageInfo, state.largeFiles, onOpenMediaFiles, composer, 0);
         }
     }
@@ -42,10 +50,8 @@ public class ComposeUtils {
         c.U();
         c.l(null);
         z.n_2.a("Apps Cleanup", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        if (state.isLoading) {
-            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else if (state.error != null) {
-            z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (loadingOrError(state.isLoading, state.error, composer)) {
+            // Loading… or the error stands in for the list.
         } else if (state.missingUsageStatsPermission && !Boolean.TRUE.equals(notNow.getValue())) {
             l4.a_2 onNotNow = () -> {
                 notNow.setValue(Boolean.TRUE);
@@ -82,11 +88,7 @@ public class ComposeUtils {
         c.U();
         c.l(null);
         z.n_2.a("Media Files", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        if (state.isLoading) {
-            z.n_2.a("Loading…", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else if (state.error != null) {
-            z.n_2.a(state.error, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else {
+        if (!loadingOrError(state.isLoading, state.error, composer)) {
             z.n_2.a("Total: " + app.format.FormatUtils.formatBytes(state.totalSize), null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0);
             app.ui2.ActionHandler onFilter = new app.ui2.ActionHandler(1, vm, app.ui3.MediaFilesViewModel.class, "setFilter", "", 0, 0, 1);

@@ -127,8 +127,8 @@ public class Start {
     /**
      * Reads the device file into the shadows: RAM, its low-memory flag, the background processes
      * with the RAM each holds, the installed apps with their sizes, install and last use, whether
-     * usage access is granted, the media files (into the MediaProvider stand-in), and the data
-     * partition's size, or that it can't be read.
+     * usage access is granted, the media files (into the MediaProvider stand-in), the data
+     * partition's size, or that it can't be read, and the system partition's size.
      */
     public static void loadDevice(String path) throws Exception {
         Properties device = new Properties();
@@ -171,7 +171,11 @@ public class Start {
                     UsageStats usage = new UsageStats();
                     usage.mPackageName = info.packageName;
                     usage.mLastTimeUsed = Long.parseLong(fields[4]);
+                    usage.mBeginTimeStamp = usage.mLastTimeUsed;
+                    usage.mEndTimeStamp = usage.mLastTimeUsed;
+                    // Under the intervals that the apps list and the recommendations ask for; a query leaves out a use outside its window.
                     Shadows.shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, usage);
+                    Shadows.shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_YEARLY, usage);
                 }
             }
         }
@@ -205,15 +209,17 @@ public class Start {
                 media.insert(MediaStore.Files.getContentUri("external"), values);
             }
         }
-        if (Boolean.parseBoolean(device.getProperty("storage.unreadable"))) {
-            ShadowDeviceStatFs.unreadablePath = Environment.getDataDirectory().getPath();
-        }
+        ShadowDeviceStatFs.unreadablePath = Boolean.parseBoolean(device.getProperty("storage.unreadable")) ? Environment.getDataDirectory().getPath() : null;
         int available = Integer.parseInt(device.getProperty("storage.available.blocks"));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), Integer.parseInt(device.getProperty("storage.blocks")), available, available);
+        if (device.getProperty("system.blocks") != null) {
+            available = Integer.parseInt(device.getProperty("system.available.blocks"));
+            ShadowStatFs.registerStats(Environment.getRootDirectory(), Integer.parseInt(device.getProperty("system.blocks")), available, available);
+        }
     }
 
     /** Lets the background loads finish and the main looper run what they post. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
@@ -242,7 +248,7 @@ public class Start {
     }
 
     /** The nearest clickable view that holds the text, or the text itself. */
-    static View find(View view, String label) {
+    public static View find(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             View clickable = view;
             while (clickable != null && !clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {

@@ -19,13 +19,13 @@ public class TvComponents {
         app.components.AppButton.button("View Storage", onViewStorage, null, colors.surfaceVariant, 0L, null, false, composer, 0, 0);
         return null;
     }
-    /** The Tips list: the header, each recommendation's card or All Clear, and Re-analyze. */
+    /** The Tips list: the header, each recommendation's card, All Clear or the error, and Re-analyze. */
     public static Object recommendationsSection(Object viewModel, Object onGoToApps, Object onViewStorage, Object composer, int changed) {
         app.ui3.RecommendationsViewModel vm = (app.ui3.RecommendationsViewModel) viewModel;
         app.ui3.RecommendationsUiState state = (app.ui3.RecommendationsUiState) c0.d_2.u(vm.uiState, null, null, composer, 0, 0).getValue();
         app.ui2.TvCardContent.recommendationsHeader.invoke(new app.lazy.ItemScope(), composer, 0);
-        if (state.isLoading) {
-            z.n_2.a("Loading…", null, app.theme.TvColors.DEFAULT.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (app.motion.ComposeUtils.loadingOrError(state.isLoading, state.error, composer)) {
+            // Loading… or the error stands in for the list.
         } else if (state.recommendations.isEmpty()) {
             app.cards.TvCards.tvCard(null, false, app.ui2.TvCardContent.allClearCard, composer, 0, 0);
         } else {

@@ -111,19 +111,11 @@ public class ComposeUtils {
         }
         c.p(true);
     }
-    /** One file's card: its details, and Delete with its confirmation, which runs onDelete. */
-    public static Object largeFileItem(Object file, Object onDelete, Object composer, int changed) {
-        c0.p_2 c = (c0.p_2) composer;
-        Object confirm = c.G();
-        if (!(confirm instanceof c0.c1_2)) {
-            confirm = new app.ui2.DefaultStateFactory(0).a();
-            c.a0(confirm);
-        }
-        app.cards.TvCards.tvCard(null, false, new app.ui2.LargeFileCardContent((com.beko.tvcleaner.data.model.LargeFile) file, (c0.c1_2) confirm,
-                new t0.o_2(), (l4.a_2) onDelete), composer, 0, 0);
+    /** A label and its value. */
+    public static Object infoRow(Object p0, Object p1, Object p2, int p3) {
+        z.n_2.a(p0 + ": " + p1, null, app.theme.TvColors.DEFAULT.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 0);
         return null;
     }
-    public static Object infoRow(Object p0, Object p1, Object p2, int p3) { return null; }
     /** A type filter's chip, highlighted while it is the chosen one. */
     public static Object FilterChipItem(Object label, boolean selected, Object onClick, Object modifier, Object composer, Object changed) {
         app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
@@ -138,9 +130,30 @@ public class ComposeUtils {
         c.add(view);
         return null;
     }
-    public static Object AppInfoItem(Object p0, Object p1, Object p2) { return null; }
-    public static Object ConfirmDialog(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object LargeFileItem(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** An app's card: its size and cache, last use and install date, Uninstall and App Info. */
+    public static Object AppInfoItem(Object p0, Object p1, Object p2) {
+        app.cards.TvCards.tvCard(null, false, new app.ui2.AppInfoCardContent((com.beko.tvcleaner.data.model.AppInfo) p0, ((c0.p_2) p1).context), p1, 0, 0);
+        return null;
+    }
+    /** The confirm and dismiss buttons. */
+    public static Object ConfirmDialog(Object p0, Object p1, Object p2, Object p3) {
+        app.theme.TvColors colors = app.theme.TvColors.DEFAULT;
+        app.components.AppButton.button("Confirm", p0, null, colors.primary, 0L, null, false, p2, 0, 0);
+        app.components.AppButton.button("Dismiss", p1, null, colors.surfaceVariant, 0L, null, false, p2, 0, 0);
+        return null;
+    }
+    /** One file's card: its details, and Delete with its confirmation, which runs onDelete. */
+    public static Object LargeFileItem(Object file, Object onDelete, Object composer, int changed) {
+        c0.p_2 c = (c0.p_2) composer;
+        Object confirm = c.G();
+        if (!(confirm instanceof c0.c1_2)) {
+            confirm = new app.ui2.DefaultStateFactory(0).a();
+            c.a0(confirm);
+        }
+        app.cards.TvCards.tvCard(null, false, new app.ui2.LargeFileCardContent((com.beko.tvcleaner.data.model.LargeFile) file, (c0.c1_2) confirm,
+                new t0.o_2(), ((kotlin.jvm.functions.Function0<?>) onDelete)::invoke), composer, 0, 0);
+        return null;
+    }
     /** A sort option's button, highlighted while it is the current sort; a click picks it. */
     public static Object SortOptionItem(Object title, Object currentSort, Object option, Object onClick, Object composer, Object changed) {
         return FilterChipItem(title, option == currentSort, new app.ui2.SettingsIntentAction(onClick, 0, option), null, composer, changed);
@@ -177,8 +190,13 @@ public class ComposeUtils {
             SortOptionItem(labels[option.ordinal()], state.sortOption, option, onSortSelected, composer, 0);
         }
         for (Object item : state.apps) {
-            app.cards.TvCards.tvCard(null, false, new app.ui2.AppInfoCardContent((com.beko.tvcleaner.data.model.AppInfo) item, context), composer, 0, 0);
+            AppInfoItem(item, composer, 0);
         }
     }
-    public static Object CategoryRow(Object p0, Object p1, long p2, Object p3, Object p4, Object p5) { return null; }
+    /** A label, its value and its date. */
+    public static Object CategoryRow(Object p0, Object p1, long p2, Object p3, Object p4, Object p5) {
+        z.n_2.a(p0 + ": " + p1 + " · " + app.format.DateFormats.dateFormat.format(new java.util.Date(p2)), p3, app.theme.TvColors.DEFAULT.onSurface,
+                0L, 0L, null, 0L, 0, false, 0, 0, null, p4, 0, 0, 0);
+        return null;
+    }
 }

@@ -53,7 +53,7 @@ public final class LargeFileListItem extends m4.k_2 implements l4.g_2 {
                 composer.a0(G);
             }
             composer.p(false);
-            ComposeUtils.largeFileItem(largeFile, (l4.a_2) G, composer, 0);
+            ComposeUtils.LargeFileItem(largeFile, (l4.a_2) G, composer, 0);
             composer.p(false);
         }
         return y3.n_2.a;

@@ -28,6 +28,8 @@ public class StorageViewModelTest {
         MediaStoreRepository storage = host.Repositories.storage();
         StorageUiState state = load(storage);
         StorageInfo info = state.storageInfo;
+        // The system partition's used blocks.
+        assertEquals(750_000L * ShadowStatFs.BLOCK_SIZE, info.getSystemBytes());
         assertEquals(info.getUsedBytes() - info.getAppsBytes() - info.getSystemBytes() - info.getMediaBytes(), info.getOtherBytes());
         assertEquals(4, state.largeFiles.size());
 

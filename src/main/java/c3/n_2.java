@@ -1,16 +1,23 @@
 package c3;
 
 import android.net.Uri;
+
 import app.storage.MediaStoreRepository;
 
+import c4.c_2;
+
+import e4.i_2;
+
+import s.t_2;
+
 /** Body of the media delete run on the repository's dispatcher: true when a row was removed. */
-public final class n_2 extends e4.i_2 {
+public final class n_2 extends i_2 {
     public final MediaStoreRepository repository;
     public final String uri;
     public final String mimeType;
     public final int caseId;
 
-    public n_2(MediaStoreRepository repository, String uri, String mimeType, c4.c_2 completion, int caseId) {
+    public n_2(MediaStoreRepository repository, String uri, String mimeType, c_2 completion, int caseId) {
         super(2, completion);
         this.repository = repository;
         this.uri = uri;
@@ -19,13 +26,13 @@ public final class n_2 extends e4.i_2 {
     }
 
     @Override
-    public final c4.c_2 j(c4.c_2 completion, Object value) {
+    public final c_2 j(c_2 completion, Object value) {
         return new n_2(this.repository, this.uri, this.mimeType, completion, this.caseId);
     }
 
     @Override
     public final Object m(Object result) {
-        s.t_2.z(result);
+        t_2.z(result);
         Uri contentUri = this.repository.buildMediaUri(this.uri, this.mimeType);
         return Boolean.valueOf(this.repository.context.getContentResolver().delete(contentUri, null, null) > 0);
     }

@@ -8,21 +8,37 @@ import app.storage.SystemMemoryRepository;
 import app.ui3.DashboardUiState;
 import app.ui3.DashboardViewModel;
 
+import c4.c_2;
+
 import com.beko.tvcleaner.data.model.StorageInfo;
 
+import d4.a_2;
+
+import e4.i_2;
+
 import java.util.List;
+
+import l4.e_2;
+
+import s.t_2;
+
+import v4.u_2;
+
+import y3.n_2;
+
+import y4.j0_2;
 
 /**
  * The dashboard load: storage info, then the recommendations, then the RAM figures read at the
  * end. classId is kept as given; every id runs this body.
  */
-public final class LoadDashboardLambda extends e4.i_2 implements l4.e_2 {
+public final class LoadDashboardLambda extends i_2 implements e_2 {
     public final int classId;
     public final DashboardViewModel viewModel;
     public int label;
     public Object captured;
 
-    public LoadDashboardLambda(DashboardViewModel viewModel, c4.c_2 completion, int classId) {
+    public LoadDashboardLambda(DashboardViewModel viewModel, c_2 completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.viewModel = viewModel;
@@ -30,31 +46,31 @@ public final class LoadDashboardLambda extends e4.i_2 implements l4.e_2 {
 
     @Override
     public final Object e(Object value, Object obj) {
-        return ((LoadDashboardLambda) j((c4.c_2) obj, value)).m(y3.n_2.a);
+        return ((LoadDashboardLambda) j((c_2) obj, value)).m(n_2.a);
     }
 
     @Override
-    public final c4.c_2 j(c4.c_2 completion, Object value) {
+    public final c_2 j(c_2 completion, Object value) {
         return new LoadDashboardLambda(this.viewModel, completion, this.classId);
     }
 
     @Override
     public final Object m(Object result) {
-        d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
-        y4.j0_2 state = this.viewModel._uiState;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        j0_2 state = this.viewModel._uiState;
         MediaStoreRepository storage = (MediaStoreRepository) this.viewModel.storageRepository;
         CleanerDependencies engine = (CleanerDependencies) this.viewModel.recommendationRepository;
         try {
             int label = this.label;
             if (label == 0) {
-                s.t_2.z(result);
+                t_2.z(result);
                 this.label = 1;
-                result = v4.u_2.u(storage.dispatcher, new StorageInfoLoader(storage, null), this);
+                result = u_2.u(storage.dispatcher, new StorageInfoLoader(storage, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
             } else if (label == 1 || label == 2) {
-                s.t_2.z(result);
+                t_2.z(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
@@ -62,7 +78,7 @@ public final class LoadDashboardLambda extends e4.i_2 implements l4.e_2 {
                 // The storage info is kept in captured while the recommendations load.
                 this.captured = result;
                 this.label = 2;
-                result = v4.u_2.u(engine.ioDispatcher, new ScanJob(engine, null, 1), this);
+                result = u_2.u(engine.ioDispatcher, new ScanJob(engine, null, 1), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -74,6 +90,6 @@ public final class LoadDashboardLambda extends e4.i_2 implements l4.e_2 {
             // Mask 4 keeps the RAM info; the error is keyed by bit 64.
             state.j(null, DashboardUiState.copy$default((DashboardUiState) state.getValue(), false, null, message == null ? "Failed to load storage info" : message, 4));
         }
-        return y3.n_2.a;
+        return n_2.a;
     }
 }

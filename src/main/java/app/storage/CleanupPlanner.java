@@ -1,4 +1,6 @@
 package app.storage;
 
-public interface CleanupPlanner extends storage.RecommendationRepository {
+import storage.RecommendationRepository;
+
+public interface CleanupPlanner extends RecommendationRepository {
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+
+
 public class AppTheme {
-    public static app.theme.TvColors colors(Object composer) { return app.theme.TvColors.DEFAULT; }
+    public static TvColors colors(Object composer) { return TvColors.DEFAULT; }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import app.shapes.Shape;
+
 public class TvShapes {
-    public static app.shapes.Shape card;
+    public static Shape card;
 }

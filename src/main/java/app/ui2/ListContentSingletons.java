@@ -1,7 +1,9 @@
 package app.ui2;
 
+import k0.a_2;
+
 /** The fixed header and empty-list rows of LazyListContent; nothing composes that list yet. */
 public final class ListContentSingletons {
-    public static k0.a_2 header;
-    public static k0.a_2 emptyMessage;
+    public static a_2 header;
+    public static a_2 emptyMessage;
 }

@@ -6,20 +6,34 @@ import android.os.Process;
 
 import app.storage.AppInfoDataSource;
 
+import c4.c_2;
+
 import com.beko.tvcleaner.data.model.AppInfo;
 
+import d4.a_2;
+
+import e4.i_2;
+
 import java.util.List;
+
+import l4.e_2;
+
+import s.t_2;
+
+import y3.n_2;
+
+import y4.j0_2;
 
 /**
  * The body of AppsViewModel.loadApps: lists the apps in the chosen order, totals their cache and
  * checks usage access. z shows the loading state first.
  */
-public final class LoadAppsLambda extends e4.i_2 implements l4.e_2 {
+public final class LoadAppsLambda extends i_2 implements e_2 {
     public final boolean showLoading;
     public final AppsViewModel viewModel;
     public int label;
 
-    public LoadAppsLambda(boolean z, AppsViewModel viewModel, c4.c_2 completion) {
+    public LoadAppsLambda(boolean z, AppsViewModel viewModel, c_2 completion) {
         super(2, completion);
         this.showLoading = z;
         this.viewModel = viewModel;
@@ -27,33 +41,33 @@ public final class LoadAppsLambda extends e4.i_2 implements l4.e_2 {
 
     @Override
     public final Object e(Object value, Object obj) {
-        return ((LoadAppsLambda) j((c4.c_2) obj, value)).m(y3.n_2.a);
+        return ((LoadAppsLambda) j((c_2) obj, value)).m(n_2.a);
     }
 
     @Override
-    public final c4.c_2 j(c4.c_2 completion, Object value) {
+    public final c_2 j(c_2 completion, Object value) {
         return new LoadAppsLambda(this.showLoading, this.viewModel, completion);
     }
 
     @Override
     public final Object m(Object result) {
-        d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
-        y4.j0_2 state = this.viewModel._uiState;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        j0_2 state = this.viewModel._uiState;
         AppInfoDataSource repository = (AppInfoDataSource) this.viewModel.appRepository;
         try {
             if (this.label == 0) {
-                s.t_2.z(result);
+                t_2.z(result);
                 // Mask 4 keeps the sort option and clears the error.
                 if (this.showLoading) {
                     state.j(null, AppsUiState.copy$default((AppsUiState) state.getValue(), true, null, null, 4));
                 }
                 this.label = 1;
                 result = repository.getSortedApps(((AppsUiState) state.getValue()).sortOption, this);
-                if (d4.a_2.fromKotlin(result) == suspended) {
+                if (a_2.fromKotlin(result) == suspended) {
                     return suspended;
                 }
             } else if (this.label == 1) {
-                s.t_2.z(result);
+                t_2.z(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
@@ -70,6 +84,6 @@ public final class LoadAppsLambda extends e4.i_2 implements l4.e_2 {
             String message = e.getMessage();
             state.j(null, AppsUiState.copy$default((AppsUiState) state.getValue(), false, null, message == null ? "Failed to load apps" : message, 4));
         }
-        return y3.n_2.a;
+        return n_2.a;
     }
 }

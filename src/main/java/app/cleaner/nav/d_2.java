@@ -2,8 +2,10 @@ package app.cleaner.nav;
 
 import java.util.List;
 
+import l4.c_2;
+
 /** The rail's key handler: it leaves every key to the focus system. */
-public final class d_2 implements l4.c_2 {
+public final class d_2 implements c_2 {
     public final List focusRequesters;
     public final int selectedIndex;
 

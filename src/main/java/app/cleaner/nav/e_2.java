@@ -2,8 +2,14 @@ package app.cleaner.nav;
 
 import app.navigation.g0_2;
 
+import kotlin.Unit;
+
+import l4.a_2;
+
+import m4.j_2;
+
 /** A rail item's click, as NavItemClickAction: unless its route is current, navigate to it. */
-public final class e_2 implements l4.a_2 {
+public final class e_2 implements a_2 {
     public final String currentRoute;
     public final NavDestination item;
     public final g0_2 navController;
@@ -16,9 +22,9 @@ public final class e_2 implements l4.a_2 {
 
     @Override
     public final Object a() {
-        if (!m4.j_2.a(currentRoute, item.route)) {
+        if (!j_2.a(currentRoute, item.route)) {
             navController.navigate(item.route, new NavGraphAction(0));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.cleaner.nav;
 
+import kotlin.Unit;
+
+import l4.a_2;
+import l4.e_2;
+
 /** NavRailItem's focus effect; the stand-in renderer has no focus to move, so it ends at once. */
-public final class h_2 implements l4.e_2 {
+public final class h_2 implements e_2 {
     public final boolean selected;
-    public final l4.a_2 onClick;
+    public final a_2 onClick;
     public final Object isFocused;
 
-    public h_2(boolean selected, l4.a_2 onClick, Object isFocused, Object completion) {
+    public h_2(boolean selected, a_2 onClick, Object isFocused, Object completion) {
         this.selected = selected;
         this.onClick = onClick;
         this.isFocused = isFocused;
@@ -14,6 +19,6 @@ public final class h_2 implements l4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

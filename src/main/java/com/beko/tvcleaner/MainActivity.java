@@ -4,17 +4,22 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.storage.StorageManager;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModels;
+import androidx.lifecycle.t_2;
 import androidx.lifecycle.u0_2;
+import androidx.lifecycle.v_2;
 import androidx.lifecycle.x0_2;
 
 import app.cache.Composer;
 import app.cleaner.nav.MainNavigation;
+import app.navigation.NavController;
 import app.storage.AppInfoDataSource;
 import app.storage.CleanerDependencies;
 import app.storage.MediaStoreRepository;
@@ -25,21 +30,31 @@ import app.ui3.MediaFilesViewModel;
 import app.ui3.RecommendationsViewModel;
 import app.ui3.StorageViewModel;
 
+import c0.p_2;
+
+import kotlinx.coroutines.Dispatchers;
+
+import l4.c_2;
+
+import o4.a_2;
+
+import v4.o_2;
+
 /**
  * The launcher activity: it builds the repositories from the system services, a factory for the
  * five ViewModels, and shows the app's main navigation screen.
  */
-public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
+public class MainActivity extends Activity implements t_2 {
     private final x0_2 viewModelStore = new x0_2();
-    private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
+    private final v_2 lifecycle = new v_2(this);
     private Composer composer;
     /** Set by a screen that starts an activity for its result; takes whether the result is OK. */
-    public l4.c_2 onResult;
+    public c_2 onResult;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v4.o_2 io = new v4.o_2(kotlinx.coroutines.Dispatchers.getIO());
+        o_2 io = new o_2(Dispatchers.getIO());
         AppInfoDataSource apps = new AppInfoDataSource(this, getPackageManager(), getSystemService(UsageStatsManager.class),
                 getSystemService(StorageStatsManager.class), getSystemService(StorageManager.class), io);
         MediaStoreRepository storage = new MediaStoreRepository(this, apps, io);
@@ -58,33 +73,33 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
         composer.locals.put(AndroidCompositionLocals_androidKt.b, this);
         composer.locals.put(ViewModels.LOCAL_FACTORY, factory);
         composer.locals.put(ViewModels.LOCAL_STORE, viewModelStore);
-        c0.p_2.recompose = () -> {
+        p_2.recompose = () -> {
             root.removeAllViews();
             composer.begin(root);
             MainNavigation.AppScreen(composer, 0);
         };
-        c0.p_2.recompose.run();
+        p_2.recompose.run();
     }
 
     @Override
-    public androidx.lifecycle.v_2 f() {
+    public v_2 f() {
         return lifecycle;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.move(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        lifecycle.move(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.move(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        lifecycle.move(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (onResult != null) {
             onResult.h(resultCode == RESULT_OK);
         }
@@ -93,7 +108,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     /** Back pops the navigation back stack; at its first entry it leaves the app. */
     @Override
     public void onBackPressed() {
-        app.navigation.NavController nav = (app.navigation.NavController) composer.locals.get(o4.a_2.LOCAL_CONTROLLER);
+        NavController nav = (NavController) composer.locals.get(a_2.LOCAL_CONTROLLER);
         if (nav == null || !nav.popBackStack()) {
             super.onBackPressed();
         }

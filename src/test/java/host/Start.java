@@ -42,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
  * The start: runs MainActivity under Robolectric, prints each visible text indented by depth,
@@ -174,8 +175,9 @@ public class Start {
                     usage.mBeginTimeStamp = usage.mLastTimeUsed;
                     usage.mEndTimeStamp = usage.mLastTimeUsed;
                     // Under the intervals that the apps list and the recommendations ask for; a query leaves out a use outside its window.
-                    Shadows.shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, usage);
-                    Shadows.shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_YEARLY, usage);
+                    ShadowUsageStatsManager usageStats = Shadows.shadowOf(app.getSystemService(UsageStatsManager.class));
+                    usageStats.addUsageStats(UsageStatsManager.INTERVAL_BEST, usage);
+                    usageStats.addUsageStats(UsageStatsManager.INTERVAL_YEARLY, usage);
                 }
             }
         }

@@ -602,7 +602,7 @@ class SwitchLambda(
                 action = m1.o1.SkipSubtreeAndContinueTraversal
             } else {
                 val found = captured as m4.p_2
-                found.d = found.d
+                found.d = p1
                 action = m1.o1.ContinueTraversal
             }
             action

@@ -44,11 +44,10 @@ class StorageInfoLoader(
         val appInfoList = (appRepository as AppInfoDataSource).getInstalledApps()
         val appBytes = appInfoList.sumOf { it.totalSizeBytes }
 
-        // 4. Other (residual)
-        val otherBytes = used - appBytes - systemBytes - mediaBytes
+        // 4. Other (residual); the system partition is separate, so its usage isn't in `used`
+        val otherBytes = used - appBytes - mediaBytes
         // The parts come from separate sources and can add up to more than the used space. For
-        // example, used 10 GB minus apps 6, system 3 and media 2 gives -1 GB, which is clamped to
-        // 0.
+        // example, used 10 GB minus apps 6 and media 5 gives -1 GB, which is clamped to 0.
         val otherFinal = if (otherBytes < 0) 0L else otherBytes
 
         return@withContext StorageInfo(

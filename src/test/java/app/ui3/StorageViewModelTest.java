@@ -30,7 +30,8 @@ public class StorageViewModelTest {
         StorageInfo info = state.storageInfo;
         // The system partition's used blocks.
         assertEquals(750_000L * ShadowStatFs.BLOCK_SIZE, info.getSystemBytes());
-        assertEquals(info.getUsedBytes() - info.getAppsBytes() - info.getSystemBytes() - info.getMediaBytes(), info.getOtherBytes());
+        // The system partition's usage isn't part of the data partition's used space.
+        assertEquals(info.getUsedBytes() - info.getAppsBytes() - info.getMediaBytes(), info.getOtherBytes());
         assertEquals(4, state.largeFiles.size());
 
         // Less used space than the media files hold: the residual would be negative.

@@ -16,7 +16,6 @@ import app.format.FormatUtils;
 import app.node.LocalKey;
 import app.theme.TvColors;
 import app.ui.ModifierNode;
-import app.ui.ProgressArcDrawer;
 import app.ui2.ActionHandler;
 import app.ui2.AppInfoCardContent;
 import app.ui2.DefaultStateFactory;
@@ -36,8 +35,9 @@ import app.ui3.MediaFilesUiState;
 import app.ui3.MediaFilesViewModel;
 import app.ui3.StorageUiState;
 import app.ui3.StorageViewModel;
+import app.widgets.GaugeKt;
 
-import c0.CanvasView;
+import c0.c1_2;
 import c0.d_2;
 import c0.k0_2;
 import c0.l_2;
@@ -54,8 +54,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import o0.i_2;
 
 import t0.o_2;
 
@@ -92,15 +90,15 @@ public class ComposeUtils {
     public static void AppsCleanupScreen(AppsViewModel viewModel, Object composer, int changed) {
         p_2 c = (p_2) composer;
         AppsViewModel vm = viewModel != null ? viewModel : ViewModels.get(AppsViewModel.class, composer);
-        c0.c1_2 uiState = d_2.u(vm.uiState, null, null, composer, 0, 0);
+        c1_2 uiState = d_2.u(vm.uiState, null, null, composer, 0, 0);
         AppsUiState state = (AppsUiState) uiState.getValue();
         TvColors colors = TvColors.DEFAULT;
         Object kept = c.G();
-        if (!(kept instanceof c0.c1_2)) {
+        if (!(kept instanceof c1_2)) {
             kept = new DefaultStateFactory(0).a();
             c.a0(kept);
         }
-        c0.c1_2 notNow = (c0.c1_2) kept;
+        c1_2 notNow = (c1_2) kept;
         // Each new state that still lacks usage access brings the permission screen back.
         d_2.e(composer, state, new PermissionRefreshAction(uiState, notNow, null));
         // Registered once: each resume reloads the apps, and so rechecks usage access.
@@ -207,11 +205,11 @@ public class ComposeUtils {
     public static Object LargeFileItem(Object file, Object onDelete, Object composer, int changed) {
         p_2 c = (p_2) composer;
         Object confirm = c.G();
-        if (!(confirm instanceof c0.c1_2)) {
+        if (!(confirm instanceof c1_2)) {
             confirm = new DefaultStateFactory(0).a();
             c.a0(confirm);
         }
-        TvCards.tvCard(null, false, new LargeFileCardContent((LargeFile) file, (c0.c1_2) confirm,
+        TvCards.tvCard(null, false, new LargeFileCardContent((LargeFile) file, (c1_2) confirm,
                 new o_2(), ((Function0<?>) onDelete)::invoke), composer, 0, 0);
         return null;
     }
@@ -225,9 +223,7 @@ public class ComposeUtils {
         TvColors colors = TvColors.DEFAULT;
         c.U();
         c.l(null);
-        app.cache.c1_2 usedFraction = new c0.c1_2<Object>(info.getUsagePercent() / 100f);
-        CanvasView.canvas(androidx.compose.foundation.layout.a_2.f(i_2.a, 120), new ProgressArcDrawer(12f, colors.surfaceVariant, colors.primary,
-                usedFraction), composer);
+        GaugeKt.CircularGauge(info.getUsagePercent(), colors.primary, null, 120, 12f, colors.surfaceVariant, 0L, composer, 0);
         String[] labels = {"Used", "Free", "Total", "Apps", "System", "Media", "Other"};
         long[] values = {info.getUsedBytes(), info.getFreeBytes(), info.getTotalBytes(), info.getAppsBytes(), info.getSystemBytes(),
                 info.getMediaBytes(), info.getOtherBytes()};

@@ -1,8 +1,8 @@
 package app.motion;
 
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlwaysTrueProvider extends Lambda implements Function0 {
     /**

@@ -1,12 +1,12 @@
 package app.motion;
 
-import l4.Function1;
+import kotlin.Unit;
 
-import m4.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 import o4.CommonComposables;
-
-import y3.Unit;
 
 public final class DrawLambda extends Lambda implements Function1 {
     public final Object owner;

@@ -2,9 +2,9 @@ package app.motion;
 
 import app.navigation.NavActionLambda;
 
-import l4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import m4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures the single child with the incoming constraints and reports exactly the child's size.

@@ -1,13 +1,13 @@
 package app.motion;
 
-import l4.Function0;
-import l4.Function1;
+import kotlin.Unit;
 
-import m4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 import v0.j0_2;
-
-import y3.Unit;
 
 /**
  * Computes the enabled flag: true only when not reversed and isScrollable returns true.

@@ -1,11 +1,11 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import m.i1_2;
 import m.w0_2;
-
-import l4.Function1;
-
-import m4.Lambda;
 
 /**
  * Chooses the animation spec for an enter or exit transition, keyed on kind.

@@ -2,24 +2,24 @@ package app.ui;
 
 import a.ComposeHelpers;
 
+import app.cache.p_2;
+
 import app.motion.ComposeUtils;
 
 import app.ui3.StorageViewModel;
-
-import app.cache.p_2;
 
 import com.beko.tvcleaner.data.model.LargeFile;
 
 import java.util.List;
 
-import l4.Function0;
-import l4.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.l_2;
 
 import o4.CommonComposables;
-
-import y3.Unit;
 
 /**
  * One callback type shared by several composables. What first and second hold depends on kind, and

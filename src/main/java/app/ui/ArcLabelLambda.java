@@ -4,14 +4,14 @@ import a.ComposeHelpers;
 
 import app.cache.p_2;
 
-import l4.Function0;
-import l4.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.l_2;
 
 import u1.b0_2;
-
-import y3.Unit;
 
 /**
  * Re-invokes stringButton with the captured arguments when recomposition restarts it.

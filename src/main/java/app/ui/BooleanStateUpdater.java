@@ -2,13 +2,13 @@ package app.ui;
 
 import app.cache.c1_2;
 
-import l4.Function1;
+import kotlin.Unit;
 
-import m4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.r_2;
-
-import y3.Unit;
 
 /**
  * Copies the boolean from the given state into the held state.

@@ -4,13 +4,13 @@ import app.cache.p_2;
 
 import app.persistentmap.a_2;
 
-import l4.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 import o0.l_2;
 
 import o4.CommonComposables;
-
-import y3.Unit;
 
 /**
  * Re-invokes chartLegend from captured arguments.

@@ -6,6 +6,8 @@ import a5.r_2;
 
 import android.graphics.drawable.Drawable;
 
+import app.cache.p_2;
+
 import app.cleaner.nav.MainNavigation;
 
 import app.error.ErrorUtils;
@@ -17,17 +19,15 @@ import app.navigation.NavRailState;
 import app.ui3.AppsViewModel;
 import app.ui3.DashboardViewModel;
 
-import app.cache.p_2;
-
 import com.beko.tvcleaner.data.model.AppInfo;
 
-import l4.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 import v4.j_2;
 import v4.n0_2;
 import v4.t0_2;
-
-import y3.Unit;
 
 import z4.o_2;
 

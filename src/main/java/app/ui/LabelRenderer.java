@@ -2,13 +2,13 @@ package app.ui;
 
 import app.cache.p_2;
 
-import l4.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 import o0.l_2;
 
 import o4.CommonComposables;
-
-import y3.Unit;
 
 /**
  * Redraws a text label from the captured arguments. The trailing int constructor argument is

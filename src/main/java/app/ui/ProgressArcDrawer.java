@@ -2,14 +2,14 @@ package app.ui;
 
 import app.cache.v2_2;
 
-import l4.Function1;
+import kotlin.Unit;
 
-import m4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import s.ResultUtils;
 import s.SizeUtils;
-
-import y3.Unit;
 
 /**
  * Canvas callback that draws a full track ring and then a progress arc over it, both starting at

@@ -2,7 +2,7 @@ package app.ui;
 
 import a3.ValueUtils;
 
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.u_2;
 

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import com.beko.tvcleaner.data.model.Recommendation;
-import app.ui3.DashboardUiState;
-import app.ui3.RecommendationsViewModel;
 import app.cache.Composer;
 import app.cache.Updater;
 import app.components.TvComponents;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import app.ui3.DashboardUiState;
+import app.ui3.RecommendationsViewModel;
+import com.beko.tvcleaner.data.model.Recommendation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands a stored item and two callbacks to one of three TvComponents sections, chosen by kind: 0
@@ -31,7 +31,7 @@ public final class ItemContentLambda implements Function2 {
         this.onSecondaryAction = function02;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -4,11 +4,7 @@ import app.buttons.TvButtons;
 import app.cache.Composer;
 import app.cache.CompositionLocalMap;
 import app.cache.Updater;
-import app.checks.Intrinsics;
 import app.components.TvComponents;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
 import app.graphics.ColorUtils;
 import app.icons.AppIcons;
 import app.layout.ColumnPolicies;
@@ -34,6 +30,10 @@ import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.util.CompositionHelpers;
 import app.vector.VectorImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the usage-access prompt: an icon, a title, an explanation and a row with "Not Now"
@@ -49,7 +49,7 @@ public final class PermissionScreenContent implements Function2 {
         this.onGrantAccess = function02;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the two low bits of the flag argument equal 2 and the composer is skipping, the

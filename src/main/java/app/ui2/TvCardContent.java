@@ -4,10 +4,7 @@ import app.cache.Composer;
 import app.cache.CompositionLocalMap;
 import app.cache.Updater;
 import app.cards.TvCards;
-import app.checks.Intrinsics;
 import app.components.TvComponents;
-import app.core.Unit;
-import app.functions.Function3;
 import app.graphics.ColorUtils;
 import app.layout.ColumnContentScope;
 import app.layout.ColumnPolicies;
@@ -27,6 +24,9 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.util.CompositionHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class serves six contents, chosen by kind. The static instances fix kinds 0 to 5.
@@ -49,7 +49,7 @@ public final class TvCardContent implements Function3 {
         this.kind = kind;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch follows the same order: cast the arguments, check the receiver, check for
         // skipping, then build. A branch that calls startReusableNode closes it with exactly one

@@ -8,15 +8,15 @@ import app.random.RandomHolder;
 import com.beko.tvcleaner.data.model.AppInfo;
 import com.beko.tvcleaner.data.model.LargeFile;
 
-import coroutine.context.ContextElement;
-
 import kotlin.Unit;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * switchingField picks the behaviour: 0, 2, 4 and 5 build navigation options; 1, 3, 6 and 7 mark a
@@ -120,7 +120,7 @@ public final class NavGraphAction implements Function1 {
                 return Boolean.valueOf(arg == null);
             default: {
                 // Covers 12 and any other value: returns the element if it is a Job, else null.
-                ContextElement contextElement = (ContextElement) arg;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) arg;
                 if (contextElement instanceof Job) {
                     return (Job) contextElement;
                 }

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.Job (invented name)
-package v4;
-
-public interface Job {
-}

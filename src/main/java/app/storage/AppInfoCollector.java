@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.app.usage.UsageStats;
+
 import android.content.pm.ApplicationInfo;
 
 import com.beko.tvcleaner.data.model.AppInfo;
@@ -10,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
     public final int classId;
@@ -89,7 +92,7 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
                 for (Object element : installedApplications) {
                     ApplicationInfo applicationInfo = (ApplicationInfo) element;
                     // flag 1 marks system apps; our own package is skipped as well
-                    if ((applicationInfo.flags & 1) == 0 && !m4.j_2.a(applicationInfo.packageName, ownPackageName)) {
+                    if ((applicationInfo.flags & 1) == 0 && !Intrinsics.areEqual(applicationInfo.packageName, ownPackageName)) {
                         userApps.add(element);
                     }
                 }

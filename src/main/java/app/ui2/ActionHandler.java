@@ -2,19 +2,21 @@ package app.ui2;
 
 import androidx.lifecycle.m0_2;
 
+import app.cache.ScanJob;
+
 import app.ui3.AppsUiState;
 import app.ui3.AppsViewModel;
+import app.ui3.FileTypeFilter;
 import app.ui3.MediaFilesUiState;
 import app.ui3.MediaFilesViewModel;
-import app.ui3.FileTypeFilter;
-
-import app.cache.ScanJob;
 
 import com.beko.tvcleaner.data.model.AppSortOption;
 import com.beko.tvcleaner.data.model.LargeFile;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.q0_2;
 
@@ -36,7 +38,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
             case 0:
                 {
                     AppSortOption option = (AppSortOption) argument;
-                    m4.j_2.f(option, "p0");
+                    Intrinsics.checkNotNullParameter(option, "p0");
                     AppsViewModel viewModel = (AppsViewModel) this.e;
                     viewModel.getClass();
                     y4.j0_2 appsState = viewModel._uiState;
@@ -51,7 +53,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
             case 1:
                 {
                     FileTypeFilter filter = (FileTypeFilter) argument;
-                    m4.j_2.f(filter, "p0");
+                    Intrinsics.checkNotNullParameter(filter, "p0");
                     MediaFilesViewModel viewModel = (MediaFilesViewModel) this.e;
                     viewModel.getClass();
                     y4.j0_2 mediaFilesState = viewModel.mediaFilesState;
@@ -73,7 +75,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
             case 2:
                 {
                     LargeFile file = (LargeFile) argument;
-                    m4.j_2.f(file, "p0");
+                    Intrinsics.checkNotNullParameter(file, "p0");
                     MediaFilesViewModel viewModel = (MediaFilesViewModel) this.e;
                     viewModel.getClass();
                     v4.u_2.n(m0_2.i(viewModel), null, new ScanJob(viewModel, file, null, 9), 3);

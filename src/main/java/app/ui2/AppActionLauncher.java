@@ -2,9 +2,12 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
+
 import android.net.Uri;
 
 import com.beko.tvcleaner.data.model.AppInfo;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 starts uninstalling the package of appInfo. Any other mode opens the system app-details
@@ -27,8 +30,8 @@ public final class AppActionLauncher implements l4.a_2 {
             case 0:
                 String packageName = this.appInfo.getPackageName();
                 Context context = this.context;
-                m4.j_2.f(context, "context");
-                m4.j_2.f(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 try {
                     try {
                         Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
@@ -52,8 +55,8 @@ public final class AppActionLauncher implements l4.a_2 {
             default:
                 String packageName2 = this.appInfo.getPackageName();
                 Context context2 = this.context;
-                m4.j_2.f(context2, "context");
-                m4.j_2.f(packageName2, "packageName");
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(packageName2, "packageName");
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent3.setData(Uri.parse("package:".concat(packageName2)));
                 intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

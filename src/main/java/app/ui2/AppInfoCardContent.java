@@ -2,22 +2,30 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.motion.ComposeUtils;
-import app.home.HomeComponents;
-import app.theme.TvTheme;
-import app.theme.TvTypography;
-import app.format.DateFormats;
-import app.format.FormatUtils;
-import app.widgets.Buttons;
-
 import app.cache.n1_2;
 import app.cache.x0_2;
+
+import app.format.DateFormats;
+import app.format.FormatUtils;
+
+import app.home.HomeComponents;
+
+import app.motion.ComposeUtils;
+
+import app.theme.TvTheme;
+import app.theme.TvTypography;
+
+import app.widgets.Buttons;
 
 import com.beko.tvcleaner.data.model.AppInfo;
 
 import java.text.SimpleDateFormat;
+
 import java.util.Date;
+
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one installed app. It shows the icon, name, sizes, last-used and install dates,
@@ -37,7 +45,7 @@ public final class AppInfoCardContent implements l4.f_2 {
         q.o_2 TVCard = (q.o_2) p0;
         c0.p_2 composer = (c0.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        m4.j_2.f(TVCard, "$this$TVCard");
+        Intrinsics.checkNotNullParameter(TVCard, "$this$TVCard");
         // Skip when nothing changed and the composer can reuse the previous result
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -60,7 +68,7 @@ public final class AppInfoCardContent implements l4.f_2 {
             m1.e_2 setLocals = m1.f_2.d;
             c0.d_2.P(composer, rowLocals, setLocals);
             m1.e_2 setKeyHash = m1.f_2.f;
-            if (composer.O || !m4.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 a3.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m1.e_2 setModifier = m1.f_2.c;
@@ -82,7 +90,7 @@ public final class AppInfoCardContent implements l4.f_2 {
             }
             c0.d_2.P(composer, columnPolicy, setMeasurePolicy);
             c0.d_2.P(composer, columnLocals, setLocals);
-            if (composer.O || !m4.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 a3.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c0.d_2.P(composer, columnModifier, setModifier);
@@ -127,7 +135,7 @@ public final class AppInfoCardContent implements l4.f_2 {
             // 0 or below shows "Unknown".
             if (installTimestamp > 0L) {
                 installed = DateFormats.dateFormat.format(new Date(installTimestamp));
-                m4.j_2.e(installed, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(installed, "format(...)");
             } else {
                 installed = "Unknown";
             }
@@ -149,7 +157,7 @@ public final class AppInfoCardContent implements l4.f_2 {
             }
             c0.d_2.P(composer, buttonRowPolicy, setMeasurePolicy);
             c0.d_2.P(composer, buttonRowLocals, setLocals);
-            if (composer.O || !m4.j_2.a(composer.G(), Integer.valueOf(buttonRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowKeyHash))) {
                 a3.c_2.h(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             c0.d_2.P(composer, buttonRowModifier, setModifier);

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import app.components.AppButton;
-import app.ui3.MediaFilesUiState;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
+import app.ui3.MediaFilesUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body: the state's message in the error color, then a button row with an optional Open
@@ -45,7 +46,7 @@ public final class FileDetailsDialogContent implements l4.f_2 {
         m1.e_2 NodeSetter2 = m1.f_2.d;
         c0.d_2.P(composer, localMap, NodeSetter2);
         m1.e_2 NodeSetter3 = m1.f_2.f;
-        if (composer.O || !m4.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             a3.c_2.h(compositeKeyHash, composer, compositeKeyHash, NodeSetter3);
         }
         m1.e_2 NodeSetter4 = m1.f_2.c;
@@ -84,7 +85,7 @@ public final class FileDetailsDialogContent implements l4.f_2 {
         }
         c0.d_2.P(composer, buttonRowPolicy, NodeSetter);
         c0.d_2.P(composer, buttonRowLocalMap, NodeSetter2);
-        if (composer.O || !m4.j_2.a(composer.G(), buttonRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
             a3.c_2.h(buttonRowKeyHash, composer, buttonRowKeyHash, NodeSetter3);
         }
         c0.d_2.P(composer, modifier2, NodeSetter4);

@@ -1,17 +1,23 @@
 package app.ui2;
 
 import app.components.AppButton;
+
 import app.error.ErrorBanner;
+
 import app.format.DateFormats;
 import app.format.FormatUtils;
+
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import com.beko.tvcleaner.data.model.LargeFile;
 
 import java.text.SimpleDateFormat;
+
 import java.util.ArrayList;
 import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one large-file card: a type icon, then a column with the name, the size and date, and
@@ -57,7 +63,7 @@ public final class LargeFileCardContent implements l4.f_2 {
         m1.e_2 NodeSetter = m1.f_2.d;
         c0.d_2.P(composer, localMap, NodeSetter);
         m1.e_2 NodeSetter2 = m1.f_2.f;
-        if (composer.O || !m4.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             a3.c_2.h(compositeKeyHash, composer, compositeKeyHash, NodeSetter2);
         }
         m1.e_2 NodeSetter4 = m1.f_2.c;
@@ -250,7 +256,7 @@ public final class LargeFileCardContent implements l4.f_2 {
         }
         c0.d_2.P(composer, columnPolicy, NodeSetter3);
         c0.d_2.P(composer, columnLocalMap, NodeSetter);
-        if (composer.O || !m4.j_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             a3.c_2.h(columnKeyHash, composer, columnKeyHash, NodeSetter2);
         }
         c0.d_2.P(composer, modifier2, NodeSetter4);
@@ -342,7 +348,7 @@ public final class LargeFileCardContent implements l4.f_2 {
             }
             c0.d_2.P(composer, buttonRowPolicy, NodeSetter3);
             c0.d_2.P(composer, buttonRowLocalMap, NodeSetter);
-            if (composer.O || !m4.j_2.a(composer.G(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                 a3.c_2.h(buttonRowKeyHash, composer, buttonRowKeyHash, NodeSetter2);
             }
             c0.d_2.P(composer, modifier3, NodeSetter4);

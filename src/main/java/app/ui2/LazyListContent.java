@@ -1,9 +1,12 @@
 package app.ui2;
 
 import app.lambdas.ItemContent;
+
 import app.lists.ListIndexFunction;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements l4.c_2 {
     public final List items;
@@ -21,7 +24,7 @@ public final class LazyListContent implements l4.c_2 {
     @Override
     public final Object h(Object p) {
         r.f_2 LazyColumn = (r.f_2) p;
-        m4.j_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         r.f_2.a(LazyColumn, ListContentSingletons.header);
         List items = this.items;
         if (items.isEmpty()) {

@@ -4,13 +4,18 @@ import android.view.View;
 
 import androidx.lifecycle.s0_2;
 
+import app.cache.c1_2;
+
 import app.callbacks.StateLifecycleObserver;
+
 import app.lambdas.DisposableResult;
+
 import app.observers.ViewModelObserver;
+
 import app.ui3.AppsViewModel;
 import app.ui3.StorageViewModel;
 
-import app.cache.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable effect body selected by kind. Kind 0 needs target to be a View and handler an
@@ -35,7 +40,7 @@ public final class LifecycleEffectHandler implements l4.c_2 {
         switch (this.kind) {
             case 0:
                 c0.k0_2 DisposableEffect = (c0.k0_2) p;
-                m4.j_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 View view = (View) this.target;
                 AppsViewModel controller = (AppsViewModel) this.handler;
                 ViewModelObserver observer = new ViewModelObserver(2, controller);
@@ -47,7 +52,7 @@ public final class LifecycleEffectHandler implements l4.c_2 {
                 return new ViewObserverDisposable(this.lifecycleOwner, observer, view, windowFocusListener);
             default:
                 c0.k0_2 DisposableEffect2 = (c0.k0_2) p;
-                m4.j_2.f(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 c1_2 activeTab = (c1_2) this.target;
                 StorageViewModel controller2 = (StorageViewModel) this.handler;
                 StateLifecycleObserver stateObserver = new StateLifecycleObserver(activeTab, 1, controller2);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a system settings screen chosen by id: 0 usage access, 1 and 2 the clear-cache action, any
@@ -22,7 +23,7 @@ public final class OpenSettingsAction implements l4.a_2 {
             case 0:
                 {
                     Context context = this.context;
-                    m4.j_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     try {
                         Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. Starting an activity from a Context
@@ -39,7 +40,7 @@ public final class OpenSettingsAction implements l4.a_2 {
             case 1:
                 {
                     Context context = this.context;
-                    m4.j_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Three levels: the clear-cache action, then internal storage settings, then
                     // general settings. Only the last can throw out of a().
                     try {
@@ -63,7 +64,7 @@ public final class OpenSettingsAction implements l4.a_2 {
             case 2:
                 {
                     Context context = this.context;
-                    m4.j_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     try {
                         Intent intent = new Intent("android.os.storage.action.CLEAR_APP_CACHE");
                         intent.addFlags(268435456);
@@ -84,7 +85,7 @@ public final class OpenSettingsAction implements l4.a_2 {
             default:
                 {
                     Context context = this.context;
-                    m4.j_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Skips the clear-cache action and starts at internal storage settings.
                     Intent intent = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
                     intent.addFlags(268435456);

@@ -1,14 +1,18 @@
 package app.ui2;
 
+import app.cache.n1_2;
+
 import app.home.HomeComponents;
+
 import app.theme.TvTheme;
 import app.theme.TvTypography;
-import app.widgets.Buttons;
 
-import app.cache.n1_2;
+import app.widgets.Buttons;
 
 import com.beko.tvcleaner.data.model.Recommendation;
 import com.beko.tvcleaner.data.model.RecommendationType;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one recommendation. color tints both the header dot and the text label. Title and
@@ -34,7 +38,7 @@ public final class RecommendationCardContent implements l4.f_2 {
         q.o_2 TVCard = (q.o_2) p0;
         c0.p_2 composer = (c0.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        m4.j_2.f(TVCard, "$this$TVCard");
+        Intrinsics.checkNotNullParameter(TVCard, "$this$TVCard");
         // Skip when nothing changed and the composer can reuse the previous result
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -56,7 +60,7 @@ public final class RecommendationCardContent implements l4.f_2 {
             m1.e_2 setLocals = m1.f_2.d;
             c0.d_2.P(composer, columnLocals, setLocals);
             m1.e_2 setKeyHash = m1.f_2.f;
-            if (composer.O || !m4.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 a3.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m1.e_2 setModifier = m1.f_2.c;
@@ -76,7 +80,7 @@ public final class RecommendationCardContent implements l4.f_2 {
             }
             c0.d_2.P(composer, rowPolicy, setMeasurePolicy);
             c0.d_2.P(composer, rowLocals, setLocals);
-            if (composer.O || !m4.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 a3.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c0.d_2.P(composer, rowModifier, setModifier);

@@ -2,19 +2,24 @@ package app.ui2;
 
 import android.content.Context;
 
+import app.cache.n1_2;
+
 import app.components.ButtonKt;
+
 import app.format.FormatUtils;
+
 import app.state.AppTheme;
 import app.state.AppTypography;
-import app.widgets.GaugeKt;
 
-import app.cache.n1_2;
+import app.widgets.GaugeKt;
 
 import com.beko.tvcleaner.data.model.LargeFile;
 import com.beko.tvcleaner.data.model.RamInfo;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four card bodies chosen by id. The argument must match: a Context for 0, a RamInfo for 1, a
@@ -38,7 +43,7 @@ public final class SectionContent implements l4.f_2 {
                     q.o_2 cardScope = (q.o_2) scopeObject;
                     c0.p_2 composer = (c0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m4.j_2.f(cardScope, "$this$TVCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TVCard");
                     // Same skip rule as the other bodies: bit 0x10 set, bit 0x01 clear and x()
                     // true means L() runs and nothing is emitted.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -65,7 +70,7 @@ public final class SectionContent implements l4.f_2 {
                         m1.e_2 setKeyHash = m1.f_2.f;
                         // The key hash is set on the first pass and again only when the stored
                         // value no longer equals keyHash.
-                        if (composer.O || !m4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             a3.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         c0.d_2.P(composer, modifier, m1.f_2.c);
@@ -104,7 +109,7 @@ public final class SectionContent implements l4.f_2 {
                     q.o_2 cardScope = (q.o_2) scopeObject;
                     c0.p_2 composer = (c0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m4.j_2.f(cardScope, "$this$TVCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TVCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -126,7 +131,7 @@ public final class SectionContent implements l4.f_2 {
                         c0.d_2.P(composer, measurePolicy, m1.f_2.e);
                         c0.d_2.P(composer, localMap, m1.f_2.d);
                         m1.e_2 setKeyHash = m1.f_2.f;
-                        if (composer.O || !m4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             a3.c_2.h(keyHash, composer, keyHash, setKeyHash);
                         }
                         c0.d_2.P(composer, modifier, m1.f_2.c);
@@ -155,7 +160,7 @@ public final class SectionContent implements l4.f_2 {
                     r.c_2 itemScope = (r.c_2) scopeObject;
                     c0.p_2 composer = (c0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -173,7 +178,7 @@ public final class SectionContent implements l4.f_2 {
                     q.o_2 cardScope = (q.o_2) scopeObject;
                     c0.p_2 composer = (c0.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m4.j_2.f(cardScope, "$this$TVCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TVCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -199,7 +204,7 @@ public final class SectionContent implements l4.f_2 {
                         m1.e_2 setLocalMap = m1.f_2.d;
                         c0.d_2.P(composer, rowLocalMap, setLocalMap);
                         m1.e_2 setKeyHash = m1.f_2.f;
-                        if (composer.O || !m4.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             a3.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         m1.e_2 setModifier = m1.f_2.c;
@@ -219,7 +224,7 @@ public final class SectionContent implements l4.f_2 {
                         }
                         c0.d_2.P(composer, columnPolicy, setMeasurePolicy);
                         c0.d_2.P(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !m4.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             a3.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         c0.d_2.P(composer, columnModifier, setModifier);

@@ -2,10 +2,12 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.cache.n1_2;
+
 import app.state.AppTheme;
 import app.state.AppTypography;
 
-import app.cache.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a colored stripe, a title and a weaker subtitle, emitted one under the other in
@@ -27,7 +29,7 @@ public final class TvCardLabels implements l4.f_2 {
         q.o_2 cardScope = (q.o_2) scopeObject;
         c0.p_2 composer = (c0.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        m4.j_2.f(cardScope, "$this$TVCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TVCard");
         // Work is skipped only when the changed mask has bit 0x10 set and bit 0x01 clear and x()
         // also returns true; then L() runs and nothing below is emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -52,7 +54,7 @@ public final class TvCardLabels implements l4.f_2 {
             m1.e_2 setKeyHash = m1.f_2.f;
             // The key hash is written on the first pass and afterwards only when the value stored
             // in the composer no longer equals keyHash.
-            if (composer.O || !m4.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 a3.c_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             c0.d_2.P(composer, modifier, m1.f_2.c);

@@ -4,7 +4,7 @@ import com.beko.tvcleaner.data.model.AppSortOption;
 
 import java.util.List;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z3.s_2;
 
 /**
@@ -20,8 +20,8 @@ public final class AppsUiState {
     public final long totalCacheSize;
 
     public AppsUiState(boolean z, List list, AppSortOption appSortOption, long j, String str, boolean z2) {
-        j_2.f(list, "apps");
-        j_2.f(appSortOption, "sortOption");
+        Intrinsics.checkNotNullParameter(list, "apps");
+        Intrinsics.checkNotNullParameter(appSortOption, "sortOption");
         this.isLoading = z;
         this.apps = list;
         this.sortOption = appSortOption;
@@ -42,7 +42,7 @@ public final class AppsUiState {
         if (this.isLoading != appsUiState.isLoading) {
             return false;
         }
-        if (!j_2.a(this.apps, appsUiState.apps)) {
+        if (!Intrinsics.areEqual(this.apps, appsUiState.apps)) {
             return false;
         }
         if (this.sortOption != appsUiState.sortOption) {
@@ -51,7 +51,7 @@ public final class AppsUiState {
         if (this.totalCacheSize != appsUiState.totalCacheSize) {
             return false;
         }
-        if (!j_2.a(this.error, appsUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, appsUiState.error)) {
             return false;
         }
         return this.missingUsageStatsPermission == appsUiState.missingUsageStatsPermission;
@@ -89,8 +89,8 @@ public final class AppsUiState {
         String str2 = (i & 16) != 0 ? appsUiState.error : str;
         boolean z3 = appsUiState.missingUsageStatsPermission;
         appsUiState.getClass();
-        j_2.f(list, "apps");
-        j_2.f(appSortOption2, "sortOption");
+        Intrinsics.checkNotNullParameter(list, "apps");
+        Intrinsics.checkNotNullParameter(appSortOption2, "sortOption");
         return new AppsUiState(z2, list, appSortOption2, j, str2, z3);
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.s0_2;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.AppRepository;
 
@@ -18,7 +18,7 @@ public final class AppsViewModel extends s0_2 {
 
     public AppsViewModel(AppRepository appRepository) {
         super();
-        j_2.f(appRepository, "appRepository");
+        Intrinsics.checkNotNullParameter(appRepository, "appRepository");
         this.appRepository = appRepository;
         // Mask 63 makes the first state a loading one. loadApps is called only after both state
         // fields are assigned.

@@ -5,7 +5,7 @@ import com.beko.tvcleaner.data.model.StorageInfo;
 
 import java.util.List;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z3.s_2;
 
 /**
@@ -20,7 +20,7 @@ public final class DashboardUiState {
     public final StorageInfo storageInfo;
 
     public DashboardUiState(boolean z, StorageInfo storageInfo, RamInfo ramInfo, List list, String str) {
-        j_2.f(list, "recommendations");
+        Intrinsics.checkNotNullParameter(list, "recommendations");
         this.isLoading = z;
         this.storageInfo = storageInfo;
         this.ramInfo = ramInfo;
@@ -38,16 +38,16 @@ public final class DashboardUiState {
             if (this.isLoading != dashboardUiState.isLoading) {
                 return false;
             }
-            if (!j_2.a(this.storageInfo, dashboardUiState.storageInfo)) {
+            if (!Intrinsics.areEqual(this.storageInfo, dashboardUiState.storageInfo)) {
                 return false;
             }
-            if (!j_2.a(this.ramInfo, dashboardUiState.ramInfo)) {
+            if (!Intrinsics.areEqual(this.ramInfo, dashboardUiState.ramInfo)) {
                 return false;
             }
-            if (!j_2.a(this.recommendations, dashboardUiState.recommendations)) {
+            if (!Intrinsics.areEqual(this.recommendations, dashboardUiState.recommendations)) {
                 return false;
             }
-            if (!j_2.a(this.error, dashboardUiState.error)) {
+            if (!Intrinsics.areEqual(this.error, dashboardUiState.error)) {
                 return false;
             }
         }
@@ -93,7 +93,7 @@ public final class DashboardUiState {
         dashboardUiState.getClass();
         String str2 = (i & 64) != 0 ? dashboardUiState.error : str;
         dashboardUiState.getClass();
-        j_2.f(list, "recommendations");
+        Intrinsics.checkNotNullParameter(list, "recommendations");
         return new DashboardUiState(z2, storageInfo, ramInfo2, list, str2);
     }
 }

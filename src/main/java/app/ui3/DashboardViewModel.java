@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 
 import cache.LoadDashboardLambda;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.RecommendationRepository;
 import app.storage.StorageDataSource;
@@ -25,9 +25,9 @@ public final class DashboardViewModel extends s0_2 {
     public DashboardViewModel(StorageDataSource storageRepository, SystemRepository systemRepository,
                               RecommendationRepository recommendationRepository) {
         super();
-        j_2.f(storageRepository, "storageRepository");
-        j_2.f(systemRepository, "systemRepository");
-        j_2.f(recommendationRepository, "recommendationRepository");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(systemRepository, "systemRepository");
+        Intrinsics.checkNotNullParameter(recommendationRepository, "recommendationRepository");
         this.storageRepository = storageRepository;
         this.systemRepository = systemRepository;
         this.recommendationRepository = recommendationRepository;

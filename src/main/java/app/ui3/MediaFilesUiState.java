@@ -7,7 +7,7 @@ import com.beko.tvcleaner.data.model.LargeFile;
 import java.util.ArrayList;
 import java.util.List;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z3.s_2;
 
 /**
@@ -34,9 +34,9 @@ public final class MediaFilesUiState {
     public MediaFilesUiState(boolean z, List list, List list2, FileTypeFilter fileTypeFilter, long j,
                              String str, IntentSender intentSender, LargeFile largeFile, String str2,
                              boolean z2, LargeFile largeFile2) {
-        j_2.f(list, "files");
-        j_2.f(list2, "filteredFiles");
-        j_2.f(fileTypeFilter, "filter");
+        Intrinsics.checkNotNullParameter(list, "files");
+        Intrinsics.checkNotNullParameter(list2, "filteredFiles");
+        Intrinsics.checkNotNullParameter(fileTypeFilter, "filter");
         this.isLoading = z;
         this.files = list;
         this.filteredFiles = list2;
@@ -62,10 +62,10 @@ public final class MediaFilesUiState {
         if (this.isLoading != mediaFilesUiState.isLoading) {
             return false;
         }
-        if (!j_2.a(this.files, mediaFilesUiState.files)) {
+        if (!Intrinsics.areEqual(this.files, mediaFilesUiState.files)) {
             return false;
         }
-        if (!j_2.a(this.filteredFiles, mediaFilesUiState.filteredFiles)) {
+        if (!Intrinsics.areEqual(this.filteredFiles, mediaFilesUiState.filteredFiles)) {
             return false;
         }
         if (this.filter != mediaFilesUiState.filter) {
@@ -74,22 +74,22 @@ public final class MediaFilesUiState {
         if (this.totalSize != mediaFilesUiState.totalSize) {
             return false;
         }
-        if (!j_2.a(this.deleteError, mediaFilesUiState.deleteError)) {
+        if (!Intrinsics.areEqual(this.deleteError, mediaFilesUiState.deleteError)) {
             return false;
         }
-        if (!j_2.a(this.pendingDeleteIntentSender, mediaFilesUiState.pendingDeleteIntentSender)) {
+        if (!Intrinsics.areEqual(this.pendingDeleteIntentSender, mediaFilesUiState.pendingDeleteIntentSender)) {
             return false;
         }
-        if (!j_2.a(this.pendingDeleteFile, mediaFilesUiState.pendingDeleteFile)) {
+        if (!Intrinsics.areEqual(this.pendingDeleteFile, mediaFilesUiState.pendingDeleteFile)) {
             return false;
         }
-        if (!j_2.a(this.error, mediaFilesUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, mediaFilesUiState.error)) {
             return false;
         }
         if (this.showFileExplorerFallback != mediaFilesUiState.showFileExplorerFallback) {
             return false;
         }
-        return j_2.a(this.fallbackFile, mediaFilesUiState.fallbackFile);
+        return Intrinsics.areEqual(this.fallbackFile, mediaFilesUiState.fallbackFile);
     }
 
     @Override
@@ -139,9 +139,9 @@ public final class MediaFilesUiState {
         boolean z4 = (i & 512) != 0 ? mediaFilesUiState.showFileExplorerFallback : z2;
         LargeFile largeFile4 = (i & 1024) != 0 ? mediaFilesUiState.fallbackFile : largeFile2;
         mediaFilesUiState.getClass();
-        j_2.f(list2, "files");
-        j_2.f(list3, "filteredFiles");
-        j_2.f(fileTypeFilter2, "filter");
+        Intrinsics.checkNotNullParameter(list2, "files");
+        Intrinsics.checkNotNullParameter(list3, "filteredFiles");
+        Intrinsics.checkNotNullParameter(fileTypeFilter2, "filter");
         return new MediaFilesUiState(z3, list2, list3, fileTypeFilter2, j2, str3, intentSender2, largeFile3, str4, z4, largeFile4);
     }
 }

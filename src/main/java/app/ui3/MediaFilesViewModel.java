@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.StorageDataSource;
 
@@ -33,8 +33,8 @@ public final class MediaFilesViewModel extends s0_2 {
 
     public MediaFilesViewModel(StorageDataSource storageDataSource, Application application) {
         super();
-        j_2.f(storageDataSource, "storageRepository");
-        j_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(storageDataSource, "storageRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.storageRepository = storageDataSource;
         this.application = application;
         this.mediaFilesState = a0_2.b(new MediaFilesUiState(null, null, null, 0L, 2047));
@@ -68,7 +68,7 @@ public final class MediaFilesViewModel extends s0_2 {
         for (Object next : files) {
             // Matching is on getUri(), so every entry sharing the file's URI is dropped. A file
             // not in the list leaves the list unchanged.
-            if (!j_2.a(((LargeFile) next).getUri(), largeFile.getUri())) {
+            if (!Intrinsics.areEqual(((LargeFile) next).getUri(), largeFile.getUri())) {
                 remaining.add(next);
             }
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z3.s_2;
 
 /**
@@ -14,7 +14,7 @@ public final class RecommendationsUiState {
     public final List recommendations;
 
     public RecommendationsUiState(boolean z, List list, String str) {
-        j_2.f(list, "recommendations");
+        Intrinsics.checkNotNullParameter(list, "recommendations");
         this.isLoading = z;
         this.recommendations = list;
         this.error = str;
@@ -32,10 +32,10 @@ public final class RecommendationsUiState {
         if (this.isLoading != recommendationsUiState.isLoading) {
             return false;
         }
-        if (!j_2.a(this.recommendations, recommendationsUiState.recommendations)) {
+        if (!Intrinsics.areEqual(this.recommendations, recommendationsUiState.recommendations)) {
             return false;
         }
-        return j_2.a(this.error, recommendationsUiState.error);
+        return Intrinsics.areEqual(this.error, recommendationsUiState.error);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class RecommendationsUiState {
     public static RecommendationsUiState copy$default(RecommendationsUiState recommendationsUiState, boolean z, String str) {
         List list = recommendationsUiState.recommendations;
         recommendationsUiState.getClass();
-        j_2.f(list, "recommendations");
+        Intrinsics.checkNotNullParameter(list, "recommendations");
         return new RecommendationsUiState(z, list, str);
     }
 }

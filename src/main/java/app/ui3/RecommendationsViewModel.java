@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 
 import app.cache.BackgroundTaskLambda;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.RecommendationRepository;
 
@@ -20,7 +20,7 @@ public final class RecommendationsViewModel extends s0_2 {
 
     public RecommendationsViewModel(RecommendationRepository recommendationRepository) {
         super();
-        j_2.f(recommendationRepository, "recommendationRepository");
+        Intrinsics.checkNotNullParameter(recommendationRepository, "recommendationRepository");
         this.recommendationRepository = recommendationRepository;
         // Mask 7 makes the first state a loading one. The load is launched only after both state
         // fields are assigned.

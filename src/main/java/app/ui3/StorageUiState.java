@@ -4,7 +4,7 @@ import com.beko.tvcleaner.data.model.StorageInfo;
 
 import java.util.List;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z3.s_2;
 
 /**
@@ -17,7 +17,7 @@ public final class StorageUiState {
     public final StorageInfo storageInfo;
 
     public StorageUiState(boolean z, StorageInfo storageInfo, List list, String str) {
-        j_2.f(list, "largeFiles");
+        Intrinsics.checkNotNullParameter(list, "largeFiles");
         this.isLoading = z;
         this.storageInfo = storageInfo;
         this.largeFiles = list;
@@ -36,13 +36,13 @@ public final class StorageUiState {
         if (this.isLoading != storageUiState.isLoading) {
             return false;
         }
-        if (!j_2.a(this.storageInfo, storageUiState.storageInfo)) {
+        if (!Intrinsics.areEqual(this.storageInfo, storageUiState.storageInfo)) {
             return false;
         }
-        if (!j_2.a(this.largeFiles, storageUiState.largeFiles)) {
+        if (!Intrinsics.areEqual(this.largeFiles, storageUiState.largeFiles)) {
             return false;
         }
-        return j_2.a(this.error, storageUiState.error);
+        return Intrinsics.areEqual(this.error, storageUiState.error);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class StorageUiState {
         StorageInfo storageInfo = storageUiState.storageInfo;
         List list = storageUiState.largeFiles;
         storageUiState.getClass();
-        j_2.f(list, "largeFiles");
+        Intrinsics.checkNotNullParameter(list, "largeFiles");
         return new StorageUiState(z, storageInfo, list, str);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 
 import app.cache.ScanJob;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.StorageDataSource;
 
@@ -20,7 +20,7 @@ public final class StorageViewModel extends s0_2 {
 
     public StorageViewModel(StorageDataSource storageRepository) {
         super();
-        j_2.f(storageRepository, "storageRepository");
+        Intrinsics.checkNotNullParameter(storageRepository, "storageRepository");
         this.storageRepository = storageRepository;
         // Mask 15 makes the first state a loading one. The scan is launched only after both state
         // fields are assigned.

@@ -5,15 +5,12 @@ import a5.w_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.lifecycle.k0_2;
-
-import app.dispatch.b0_2;
-
-import app.navigation.g0_2;
-import app.navigation.m0_2;
-import app.navigation.z_2;
 
 import app.cache.c1_2;
 import app.cache.n1_2;
@@ -22,12 +19,20 @@ import app.cache.s1_2;
 import app.cache.v2_2;
 import app.cache.x0_2;
 
+import app.dispatch.b0_2;
+
+import app.navigation.g0_2;
+import app.navigation.m0_2;
+import app.navigation.z_2;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
 import k1.y;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q.a0_2;
 import q.r_2;
@@ -300,7 +305,7 @@ public abstract class MainNavigation {
                 }
                 NavDestination item = (NavDestination) iterator.next();
                 // The media files screen belongs to the storage entry.
-                if (item.route.equals(currentRoute) || item.route.equals("storage") && m4.j_2.a(currentRoute, "media_files")) {
+                if (item.route.equals(currentRoute) || item.route.equals("storage") && Intrinsics.areEqual(currentRoute, "media_files")) {
                     break;
                 }
                 selectedIndex++;
@@ -347,7 +352,7 @@ public abstract class MainNavigation {
             c0.d_2.P(composer, measurePolicy, m1.f_2.e);
             c0.d_2.P(composer, locals, m1.f_2.d);
             m1.e_2 setCompositeKey = m1.f_2.f;
-            if (composer.O || !m4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 a3.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c0.d_2.P(composer, materialized, m1.f_2.c);
@@ -366,7 +371,7 @@ public abstract class MainNavigation {
                 // This rule must stay identical to the one that sets selectedIndex above.
                 // Otherwise the highlighted entry and the index handed to the key handler can
                 // point at different entries.
-                boolean selected = m4.j_2.a(currentRoute, item.route) || item.route.equals("storage") && m4.j_2.a(currentRoute, "media_files");
+                boolean selected = Intrinsics.areEqual(currentRoute, item.route) || item.route.equals("storage") && Intrinsics.areEqual(currentRoute, "media_files");
                 // focusRequesters is indexed by rail position, so it must hold exactly one
                 // requester per entry of destinations, in the same order.
                 o_2 itemFocusRequester = (o_2) focusRequesters.get(index);
@@ -501,7 +506,7 @@ public abstract class MainNavigation {
             c0.d_2.P(composer, measurePolicy, m1.f_2.e);
             c0.d_2.P(composer, locals, m1.f_2.d);
             m1.e_2 setCompositeKey = m1.f_2.f;
-            if (composer.O || !m4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 a3.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c0.d_2.P(composer, materialized, m1.f_2.c);
@@ -562,7 +567,7 @@ public abstract class MainNavigation {
             m1.e_2 setLocals = m1.f_2.d;
             c0.d_2.P(composer, rowLocals, setLocals);
             m1.e_2 setCompositeKey = m1.f_2.f;
-            if (composer.O || !m4.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 a3.c_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             m1.e_2 setModifier = m1.f_2.c;
@@ -583,7 +588,7 @@ public abstract class MainNavigation {
             }
             c0.d_2.P(composer, boxPolicy, setMeasurePolicy);
             c0.d_2.P(composer, boxLocals, setLocals);
-            if (composer.O || !m4.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 a3.c_2.h(boxKey, composer, boxKey, setCompositeKey);
             }
             c0.d_2.P(composer, boxMaterialized, setModifier);

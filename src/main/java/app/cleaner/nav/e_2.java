@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import l4.a_2;
 
-import m4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A rail item's click, as NavItemClickAction: unless its route is current, navigate to it. */
 public final class e_2 implements a_2 {
@@ -22,7 +22,7 @@ public final class e_2 implements a_2 {
 
     @Override
     public final Object a() {
-        if (!j_2.a(currentRoute, item.route)) {
+        if (!Intrinsics.areEqual(currentRoute, item.route)) {
             navController.navigate(item.route, new NavGraphAction(0));
         }
         return Unit.INSTANCE;

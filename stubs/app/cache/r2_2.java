@@ -3,5 +3,5 @@ package app.cache;
 
 public class r2_2 implements y4.g_2 {
     public r2_2(int caseId, Object target) { }
-    public Object g(Object value, c4.c_2 continuation) {return y3.n_2.a;}
+    public Object g(Object value, c4.c_2 continuation) {return kotlin.Unit.INSTANCE;}
 }

@@ -18,13 +18,13 @@ import e4.i_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import l4.e_2;
 
 import s.t_2;
 
 import v4.u_2;
-
-import y3.n_2;
 
 import y4.j0_2;
 
@@ -46,7 +46,7 @@ public final class LoadDashboardLambda extends i_2 implements e_2 {
 
     @Override
     public final Object e(Object value, Object obj) {
-        return ((LoadDashboardLambda) j((c_2) obj, value)).m(n_2.a);
+        return ((LoadDashboardLambda) j((c_2) obj, value)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class LoadDashboardLambda extends i_2 implements e_2 {
             // Mask 4 keeps the RAM info; the error is keyed by bit 64.
             state.j(null, DashboardUiState.copy$default((DashboardUiState) state.getValue(), false, null, message == null ? "Failed to load storage info" : message, 4));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ import e4.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import l4.e_2;
 
 import s.t_2;
 
 import v4.u_2;
-
-import y3.n_2;
 
 import y4.j0_2;
 
@@ -46,7 +46,7 @@ public final class BackgroundTaskLambda extends i_2 implements e_2 {
 
     @Override
     public final Object e(Object value, Object obj) {
-        return ((BackgroundTaskLambda) j((c_2) obj, value)).m(n_2.a);
+        return ((BackgroundTaskLambda) j((c_2) obj, value)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class BackgroundTaskLambda extends i_2 implements e_2 {
                 String message = e.getMessage();
                 state.j(null, MediaFilesUiState.withChanges((MediaFilesUiState) state.getValue(), false, null, null, null, 0L, null, null, null, message == null ? "Failed to load media files" : message, false, null, 1790));
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         RecommendationsViewModel viewModel = (RecommendationsViewModel) this.viewModel;
         j0_2 state = viewModel.recommendationsState;
@@ -112,6 +112,6 @@ public final class BackgroundTaskLambda extends i_2 implements e_2 {
             String message = e.getMessage();
             state.j(null, RecommendationsUiState.copy$default((RecommendationsUiState) state.getValue(), false, message == null ? "Failed to analyze the device" : message));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

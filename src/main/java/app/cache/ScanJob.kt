@@ -70,12 +70,12 @@ class ScanJob : e4.i_2, l4.e_2 {
         val job = j(p2 as c4.c_2<*>, p1) as ScanJob
         if (caseId == 7) {
             // this body never completes normally
-            job.m(y3.n_2.a)
+            job.m(Unit)
             // m for this case either suspends or throws, so the caller always sees
             // COROUTINE_SUSPENDED here, even when m returned.
             return d4.a_2.COROUTINE_SUSPENDED
         }
-        return job.m(y3.n_2.a)
+        return job.m(Unit)
     }
 
     /**
@@ -105,7 +105,7 @@ class ScanJob : e4.i_2, l4.e_2 {
     }
 
     override fun m(result: Any?): Any? {
-        val unit = y3.n_2.a
+        val unit = Unit
         return when (caseId) {
             0 -> {
                 val suspended = d4.a_2.COROUTINE_SUSPENDED

@@ -1,7 +1,6 @@
 package app.storage;
 
 import android.app.usage.UsageStats;
-
 import android.content.pm.ApplicationInfo;
 
 import com.beko.tvcleaner.data.model.AppInfo;
@@ -12,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
@@ -32,9 +32,9 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
             case 0:
                 // Both cases bind a fresh instance to the given completion and run its body right
                 // away.
-                return ((AppInfoCollector) j((c4.c_2) obj, (v4.s_2) value)).m(y3.n_2.a);
+                return ((AppInfoCollector) j((c4.c_2) obj, (v4.s_2) value)).m(Unit.INSTANCE);
             default:
-                return ((AppInfoCollector) j((c4.c_2) obj, (v4.s_2) value)).m(y3.n_2.a);
+                return ((AppInfoCollector) j((c4.c_2) obj, (v4.s_2) value)).m(Unit.INSTANCE);
         }
     }
 

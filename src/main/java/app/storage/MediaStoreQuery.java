@@ -9,6 +9,8 @@ import com.beko.tvcleaner.data.model.LargeFile;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MediaStoreQuery extends e4.i_2 implements l4.e_2 {
     public final int classId;
     public final MediaStoreRepository storage;
@@ -25,13 +27,13 @@ public final class MediaStoreQuery extends e4.i_2 implements l4.e_2 {
             case 0:
                 // Every case binds a fresh instance with the same classId to the completion and
                 // runs its body immediately.
-                return ((MediaStoreQuery) j((c4.c_2) obj, (v4.s_2) value)).m(y3.n_2.a);
+                return ((MediaStoreQuery) j((c4.c_2) obj, (v4.s_2) value)).m(Unit.INSTANCE);
             case 1:
-                return ((MediaStoreQuery) j((c4.c_2) obj, (v4.s_2) value)).m(y3.n_2.a);
+                return ((MediaStoreQuery) j((c4.c_2) obj, (v4.s_2) value)).m(Unit.INSTANCE);
             case 2:
-                return ((MediaStoreQuery) j((c4.c_2) obj, (v4.s_2) value)).m(y3.n_2.a);
+                return ((MediaStoreQuery) j((c4.c_2) obj, (v4.s_2) value)).m(Unit.INSTANCE);
             default:
-                return ((MediaStoreQuery) j((c4.c_2) obj, (v4.s_2) value)).m(y3.n_2.a);
+                return ((MediaStoreQuery) j((c4.c_2) obj, (v4.s_2) value)).m(Unit.INSTANCE);
         }
     }
 

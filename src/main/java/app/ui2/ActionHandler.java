@@ -16,6 +16,8 @@ import com.beko.tvcleaner.data.model.LargeFile;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.q0_2;
@@ -48,7 +50,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                         appsState.j(null, AppsUiState.copy$default((AppsUiState) appsState.getValue(), false, option, null, 59));
                         viewModel.loadApps(true);
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +72,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                         }
                         mediaFilesState.j(null, MediaFilesUiState.withChanges(value, false, null, list, filter, totalSize, null, null, null, null, false, null, 2019));
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +81,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                     MediaFilesViewModel viewModel = (MediaFilesViewModel) this.e;
                     viewModel.getClass();
                     v4.u_2.n(m0_2.i(viewModel), null, new ScanJob(viewModel, file, null, 9), 3);
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +92,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                     if (!listeners.h(callback)) {
                         listeners.b(callback);
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +100,7 @@ public final class ActionHandler extends m4.h_2 implements l4.c_2 {
                     // receiver.
                     Throwable cause = (Throwable) argument;
                     ((q0_2) this.e).l(cause);
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

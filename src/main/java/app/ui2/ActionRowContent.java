@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.error.ErrorBanner;
 import app.motion.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * kind picks the renderer: 0 shows label and description through ErrorBanner.banner, and any other
@@ -25,11 +26,11 @@ public final class ActionRowContent implements l4.e_2 {
             case 0:
                 int i = c0.d_2.S(55);
                 ErrorBanner.banner(label, description, composer, i);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = c0.d_2.S(7);
                 ComposeUtils.infoRow(label, description, composer, i2);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

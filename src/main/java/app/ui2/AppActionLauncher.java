@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
-
 import android.net.Uri;
 
 import com.beko.tvcleaner.data.model.AppInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class AppActionLauncher implements l4.a_2 {
                     }
                 } catch (Exception unused2) {
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String packageName2 = this.appInfo.getPackageName();
                 Context context2 = this.context;
@@ -61,7 +61,7 @@ public final class AppActionLauncher implements l4.a_2 {
                 intent3.setData(Uri.parse("package:".concat(packageName2)));
                 intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context2.startActivity(intent3);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,27 +4,21 @@ import android.content.Context;
 
 import app.cache.n1_2;
 import app.cache.x0_2;
-
 import app.format.DateFormats;
 import app.format.FormatUtils;
-
 import app.home.HomeComponents;
-
 import app.motion.ComposeUtils;
-
 import app.theme.TvTheme;
 import app.theme.TvTypography;
-
 import app.widgets.Buttons;
 
 import com.beko.tvcleaner.data.model.AppInfo;
 
 import java.text.SimpleDateFormat;
-
 import java.util.Date;
-
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -192,6 +186,6 @@ public final class AppInfoCardContent implements l4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.cache.c1_2;
+import kotlin.Unit;
 
 public final class BooleanStateSetter implements l4.a_2 {
     public final int mode;
@@ -24,6 +25,6 @@ public final class BooleanStateSetter implements l4.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.motion.ComposeUtils;
 import app.ui3.AppsUiState;
+import kotlin.Unit;
 
 public final class ConfirmationContent implements l4.e_2 {
     public final AppsUiState dialogState;
@@ -23,6 +24,6 @@ public final class ConfirmationContent implements l4.e_2 {
         c0.p_2 composer = (c0.p_2) p0;
         ((Integer) p1).getClass();
         ComposeUtils.AppsContent(this.dialogState, this.onConfirm, this.dismissible, composer, c0.d_2.S(1));
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

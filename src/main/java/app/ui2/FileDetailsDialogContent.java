@@ -4,6 +4,7 @@ import app.components.AppButton;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.ui3.MediaFilesUiState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class FileDetailsDialogContent implements l4.f_2 {
         // 17 is 16 + 1, so the early return needs bit 16 set, bit 1 clear and composer.x().
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return y3.n_2.a;
+            return Unit.INSTANCE;
         }
         q.a0_2 rowPolicy = q.z_2.a(q.h_2.e, o0.a_2.n, composer, 54);
         int compositeKeyHash = composer.P;
@@ -105,6 +106,6 @@ public final class FileDetailsDialogContent implements l4.f_2 {
         AppButton.button(str2, this.onDismiss, null, surfaceColor, textColor, null, false, composer, 6, 100);
         composer.p(true);
         composer.p(true);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

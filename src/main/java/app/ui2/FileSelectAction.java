@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.beko.tvcleaner.data.model.LargeFile;
+import kotlin.Unit;
 
 /**
  * Binds one file to onFileAction. Running it always passes that fixed file, so each list row needs
@@ -18,6 +19,6 @@ public final class FileSelectAction implements l4.a_2 {
     @Override
     public final Object a() {
         onFileAction.h(file);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

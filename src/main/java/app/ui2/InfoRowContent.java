@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.motion.ComposeUtils;
+import kotlin.Unit;
 
 public final class InfoRowContent implements l4.e_2 {
     public final String label;
@@ -24,6 +25,6 @@ public final class InfoRowContent implements l4.e_2 {
         c0.p_2 composer = (c0.p_2) p0;
         ((Integer) p1).getClass();
         ComposeUtils.CategoryRow(this.label, this.value, this.timeMillis, this.modifier, composer, c0.d_2.S(391));
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,19 @@
 package app.ui2;
 
 import app.components.AppButton;
-
 import app.error.ErrorBanner;
-
 import app.format.DateFormats;
 import app.format.FormatUtils;
-
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import com.beko.tvcleaner.data.model.LargeFile;
 
 import java.text.SimpleDateFormat;
-
 import java.util.ArrayList;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +42,7 @@ public final class LargeFileCardContent implements l4.f_2 {
         // it is taken, nothing of the card is emitted.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return y3.n_2.a;
+            return Unit.INSTANCE;
         }
         q.a0_2 rowPolicy = q.z_2.a(q.h_2.a, o0.a_2.n, composer, 48);
         int compositeKeyHash = composer.P;
@@ -399,6 +396,6 @@ public final class LargeFileCardContent implements l4.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.beko.tvcleaner.data.model.LargeFile;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Emits one row of the large-file list for index i. The cached click action is keyed on both
  * onFileAction and that row's file.
@@ -56,6 +58,6 @@ public final class LargeFileListItem extends m4.k_2 implements l4.g_2 {
             ComposeUtils.LargeFileItem(largeFile, (l4.a_2) G, composer, 0);
             composer.p(false);
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

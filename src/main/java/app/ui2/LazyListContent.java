@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.lambdas.ItemContent;
-
 import app.lists.ListIndexFunction;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements l4.c_2 {
@@ -38,6 +38,6 @@ public final class LazyListContent implements l4.c_2 {
         LazyColumn.a.a(size, new a2.a_2(null, contentType, composableItem));
         ClickContent footer = new ClickContent(2, this.onSelectTertiary);
         r.f_2.a(LazyColumn, new k0.a_2(-1148937168, true, footer));
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

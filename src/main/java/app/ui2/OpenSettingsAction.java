@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class OpenSettingsAction implements l4.a_2 {
                         intent.addFlags(268435456);
                         context.startActivity(intent);
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class OpenSettingsAction implements l4.a_2 {
                             context.startActivity(settingsIntent);
                         }
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Identical to id 1.
             case 2:
@@ -80,7 +81,7 @@ public final class OpenSettingsAction implements l4.a_2 {
                             context.startActivity(settingsIntent);
                         }
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +97,7 @@ public final class OpenSettingsAction implements l4.a_2 {
                         settingsIntent.addFlags(268435456);
                         context.startActivity(settingsIntent);
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

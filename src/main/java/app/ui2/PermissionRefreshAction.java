@@ -1,9 +1,11 @@
 package app.ui2;
 
-import app.ui3.AppsUiState;
-
 import app.cache.c1_2;
 import app.cache.v2_2;
+
+import app.ui3.AppsUiState;
+
+import kotlin.Unit;
 
 /**
  * One suspend body type for three jobs chosen by id. Target is a c1_2, t0.o_2 or c.h_2 to match
@@ -42,21 +44,21 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
             case 0:
                 {
                     PermissionRefreshAction action = (PermissionRefreshAction) j(continuation, scope);
-                    y3.n_2 unit = y3.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     action.m(unit);
                     return unit;
                 }
             case 1:
                 {
                     PermissionRefreshAction action = (PermissionRefreshAction) j(continuation, scope);
-                    y3.n_2 unit = y3.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     action.m(unit);
                     return unit;
                 }
             default:
                 {
                     PermissionRefreshAction action = (PermissionRefreshAction) j(continuation, scope);
-                    y3.n_2 unit = y3.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     action.m(unit);
                     return unit;
                 }
@@ -81,7 +83,7 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
     @Override
     public final Object m(Object result) {
         int id = this.id;
-        y3.n_2 unit = y3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         v2_2 state = this.state;
         switch (id) {

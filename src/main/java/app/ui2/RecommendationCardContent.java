@@ -1,17 +1,15 @@
 package app.ui2;
 
 import app.cache.n1_2;
-
 import app.home.HomeComponents;
-
 import app.theme.TvTheme;
 import app.theme.TvTypography;
-
 import app.widgets.Buttons;
 
 import com.beko.tvcleaner.data.model.Recommendation;
 import com.beko.tvcleaner.data.model.RecommendationType;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -137,6 +135,6 @@ public final class RecommendationCardContent implements l4.f_2 {
             }
             composer.p(true);
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui3.AppsViewModel;
+import kotlin.Unit;
 
 public final class ScanAction extends m4.a_2 implements l4.a_2 {
     /**
@@ -9,7 +10,7 @@ public final class ScanAction extends m4.a_2 implements l4.a_2 {
     @Override
     public final Object a() {
         ((AppsViewModel) d).loadApps(true);
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScanAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -3,14 +3,10 @@ package app.ui2;
 import android.content.Context;
 
 import app.cache.n1_2;
-
 import app.components.ButtonKt;
-
 import app.format.FormatUtils;
-
 import app.state.AppTheme;
 import app.state.AppTypography;
-
 import app.widgets.GaugeKt;
 
 import com.beko.tvcleaner.data.model.LargeFile;
@@ -19,6 +15,7 @@ import com.beko.tvcleaner.data.model.RamInfo;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +99,7 @@ public final class SectionContent implements l4.f_2 {
                         ButtonKt.TvButton("Grant Permission", onClick, null, AppTheme.colors(composer).primary, 0L, null, false, composer, 6, 116);
                         composer.p(true);
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -153,7 +150,7 @@ public final class SectionContent implements l4.f_2 {
                                 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                         composer.p(true);
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -171,7 +168,7 @@ public final class SectionContent implements l4.f_2 {
                         k4.a_2.j(composer, androidx.compose.foundation.layout.a_2.b(o0.i_2.a, gap));
                         ButtonKt.TvButton("Re-analyze", (l4.a_2) argument, null, 0L, 0L, null, false, composer, 6, 124);
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -254,7 +251,7 @@ public final class SectionContent implements l4.f_2 {
                         // Pairs with the first U() call of this branch.
                         composer.p(true);
                     }
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

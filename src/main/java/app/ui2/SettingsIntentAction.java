@@ -11,6 +11,8 @@ import com.beko.tvcleaner.data.model.AppSortOption;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action whose kind picks the branch and fixes the expected types of target and
  * argument. Kind 4 and anything above 3 reach the default branch.
@@ -31,7 +33,7 @@ public final class SettingsIntentAction implements l4.a_2 {
         switch (kind) {
             case 0:
                 ((l4.c_2) target).h((AppSortOption) argument);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) target;
                 ((c0.c1_2) argument).setValue(Boolean.TRUE);
@@ -44,7 +46,7 @@ public final class SettingsIntentAction implements l4.a_2 {
                     Intent2.addFlags(268435456);
                     context.startActivity(Intent2);
                 }
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context2 = (Context) target;
                 MediaFilesViewModel MediaFilesViewModel = (MediaFilesViewModel) argument;
@@ -73,7 +75,7 @@ public final class SettingsIntentAction implements l4.a_2 {
                         continue;
                     }
                     MediaFilesViewModel.onFileManagerOpened();
-                    return y3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // With no file browser started, storage settings and then general settings are
                 // tried. onFileManagerOpened is still reported afterwards unless that last start
@@ -88,15 +90,15 @@ public final class SettingsIntentAction implements l4.a_2 {
                     context2.startActivity(Intent3);
                 }
                 MediaFilesViewModel.onFileManagerOpened();
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((l4.c_2) target).h((FileTypeFilter) argument);
-                return y3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 l4.a_2 function = (l4.a_2) target;
                 ((c0.c1_2) argument).setValue(Boolean.FALSE);
                 function.a();
-                return y3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

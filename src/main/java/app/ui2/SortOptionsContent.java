@@ -1,11 +1,13 @@
 package app.ui2;
 
-import app.motion.ComposeUtils;
 import app.home.HomeComponents;
+import app.motion.ComposeUtils;
 
 import com.beko.tvcleaner.data.model.AppSortOption;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable content selected by kind: 0 draws a sort option item, and any other value draws the
@@ -54,6 +56,6 @@ public final class SortOptionsContent implements l4.e_2 {
                 break;
             }
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

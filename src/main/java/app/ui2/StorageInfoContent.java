@@ -6,6 +6,8 @@ import com.beko.tvcleaner.data.model.StorageInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StorageInfoContent implements l4.e_2 {
     public final StorageInfo storageInfo;
     public final List items;
@@ -26,6 +28,6 @@ public final class StorageInfoContent implements l4.e_2 {
         // changedFlags is passed on with bit 0 set, so 4 becomes 5. p1 must be an Integer, or the
         // cast throws ClassCastException.
         ComposeUtils.StorageContent(this.storageInfo, this.items, this.onClick, composer, c0.d_2.S(this.changedFlags | 1));
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

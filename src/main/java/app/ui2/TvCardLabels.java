@@ -3,10 +3,10 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.n1_2;
-
 import app.state.AppTheme;
 import app.state.AppTypography;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,6 +77,6 @@ public final class TvCardLabels implements l4.f_2 {
             z.n_2.a(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             composer.p(true);
         }
-        return y3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

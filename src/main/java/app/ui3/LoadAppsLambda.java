@@ -16,11 +16,11 @@ import e4.i_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import l4.e_2;
 
 import s.t_2;
-
-import y3.n_2;
 
 import y4.j0_2;
 
@@ -41,7 +41,7 @@ public final class LoadAppsLambda extends i_2 implements e_2 {
 
     @Override
     public final Object e(Object value, Object obj) {
-        return ((LoadAppsLambda) j((c_2) obj, value)).m(n_2.a);
+        return ((LoadAppsLambda) j((c_2) obj, value)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class LoadAppsLambda extends i_2 implements e_2 {
             String message = e.getMessage();
             state.j(null, AppsUiState.copy$default((AppsUiState) state.getValue(), false, null, message == null ? "Failed to load apps" : message, 4));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import c4.c_2;
 
 import e4.i_2;
 
-import s.t_2;
+import kotlin.ResultKt;
+
 
 /** Body of the media delete run on the repository's dispatcher: true when a row was removed. */
 public final class n_2 extends i_2 {
@@ -32,7 +33,7 @@ public final class n_2 extends i_2 {
 
     @Override
     public final Object m(Object result) {
-        t_2.z(result);
+        ResultKt.throwOnFailure(result);
         Uri contentUri = this.repository.buildMediaUri(this.uri, this.mimeType);
         return Boolean.valueOf(this.repository.context.getContentResolver().delete(contentUri, null, null) > 0);
     }

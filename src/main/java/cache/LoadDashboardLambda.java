@@ -18,11 +18,10 @@ import e4.i_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import l4.e_2;
-
-import s.t_2;
 
 import v4.u_2;
 
@@ -63,14 +62,14 @@ public final class LoadDashboardLambda extends i_2 implements e_2 {
         try {
             int label = this.label;
             if (label == 0) {
-                t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = u_2.u(storage.dispatcher, new StorageInfoLoader(storage, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
             } else if (label == 1 || label == 2) {
-                t_2.z(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

@@ -19,11 +19,10 @@ import e4.i_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import l4.e_2;
-
-import s.t_2;
 
 import v4.u_2;
 
@@ -65,7 +64,7 @@ public final class BackgroundTaskLambda extends i_2 implements e_2 {
             j0_2 state = viewModel.mediaFilesState;
             try {
                 if (this.label == 0) {
-                    t_2.z(result);
+                    ResultKt.throwOnFailure(result);
                     // Mask 1790 keeps everything but isLoading and error.
                     state.j(null, MediaFilesUiState.withChanges((MediaFilesUiState) state.getValue(), true, null, null, null, 0L, null, null, null, null, false, null, 1790));
                     this.label = 1;
@@ -75,7 +74,7 @@ public final class BackgroundTaskLambda extends i_2 implements e_2 {
                         return suspended;
                     }
                 } else {
-                    t_2.z(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 ArrayList files = new ArrayList((List) result);
                 MediaFilesUiState current = (MediaFilesUiState) state.getValue();
@@ -96,7 +95,7 @@ public final class BackgroundTaskLambda extends i_2 implements e_2 {
         j0_2 state = viewModel.recommendationsState;
         try {
             if (this.label == 0) {
-                t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 state.j(null, RecommendationsUiState.copy$default((RecommendationsUiState) state.getValue(), true, null));
                 this.label = 1;
                 CleanerDependencies engine = (CleanerDependencies) viewModel.recommendationRepository;
@@ -105,7 +104,7 @@ public final class BackgroundTaskLambda extends i_2 implements e_2 {
                     return suspended;
                 }
             } else {
-                t_2.z(result);
+                ResultKt.throwOnFailure(result);
             }
             state.j(null, new RecommendationsUiState(false, (List) result, null));
         } catch (Exception e) {

@@ -279,7 +279,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                     )
                 }
                 // The value of this call is the result of the whole body.
-                z3.k_2.T(recommendations, OrderComparator(3))
+                recommendations.sortedWith(OrderComparator(3))
             }
             2 -> {
                 val suspended = d4.a_2.COROUTINE_SUSPENDED

@@ -2,8 +2,8 @@ package app.motion;
 
 import app.navigation.NavActionLambda;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,6 +26,6 @@ public final class LayoutChildLambda extends Lambda implements Function3 {
         // Placement is left to NavActionLambda kind 7, which gets the placeable and the cache
         // entry.
         NavActionLambda placeAction = new NavActionLambda(placeable, 7, this.modifier);
-        return measureScope.J(width, height, z3.t_2.d, placeAction);
+        return measureScope.J(width, height, MapsKt.emptyMap(), placeAction);
     }
 }

@@ -11,7 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
@@ -54,7 +57,7 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
         AppInfoDataSource appInfoDataSource = this.repository;
         switch (i) {
             case 0: {
-                s.t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 Map usageMap;
                 collectUsage: {
                     try {
@@ -64,7 +67,7 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
                         // usage over the past 365 days
                         Iterable stats = appInfoDataSource.usageStatsManager.queryUsageStats(3, currentTimeMillis - 31536000000L, currentTimeMillis);
                         if (stats != null) {
-                            int capacity = z3.w_2.B(z3.m_2.E(stats, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stats, 10));
                             // The map capacity is never below 16, even when stats is empty.
                             if (capacity < 16) {
                                 capacity = 16;
@@ -80,9 +83,9 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
                         }
                     } catch (SecurityException e) {
                     }
-                    // A null result or a SecurityException falls back to z3.t_2.d, so listing
+                    // A null result or a SecurityException falls back to MapsKt.emptyMap(), so listing
                     // continues instead of failing.
-                    usageMap = z3.t_2.d;
+                    usageMap = MapsKt.emptyMap();
                 }
                 UUID storageUuid = appInfoDataSource.resolveStorageUuid();
                 String ownPackageName = appInfoDataSource.context.getPackageName();
@@ -116,7 +119,7 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
                 return apps;
             }
             default: {
-                s.t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 UUID storageUuid2 = appInfoDataSource.resolveStorageUuid();
                 Iterable<ApplicationInfo> installedApplications = appInfoDataSource.packageManager.getInstalledApplications(128);
                 List<ApplicationInfo> applications = new ArrayList<>();

@@ -9,6 +9,7 @@ import com.beko.tvcleaner.data.model.LargeFile;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class MediaStoreQuery extends e4.i_2 implements l4.e_2 {
@@ -58,7 +59,7 @@ public final class MediaStoreQuery extends e4.i_2 implements l4.e_2 {
         // the size limit, and any other value totals video, audio and image bytes.
         switch (this.classId) {
             case 0: {
-                s.t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 List<LargeFile> files = new ArrayList<>();
                 String[] projection = {"_id", "_display_name", "_size", "mime_type", "date_modified", "relative_path"};
                 Uri contentUri = MediaStore.Files.getContentUri("external");
@@ -104,14 +105,14 @@ public final class MediaStoreQuery extends e4.i_2 implements l4.e_2 {
                 return files;
             }
             case 1: {
-                s.t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 Uri uri = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
                 // MediaStore.Downloads needs API 29 or higher.
                 long downloadsBytes = MediaStoreRepository.querySizeBytes(repository, uri);
                 return Long.valueOf(downloadsBytes);
             }
             case 2: {
-                s.t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 List<LargeFile> files = new ArrayList<>();
                 String[] projection = {"_id", "_display_name", "_size", "mime_type", "date_modified", "relative_path"};
                 // files larger than 500 MB
@@ -148,7 +149,7 @@ public final class MediaStoreQuery extends e4.i_2 implements l4.e_2 {
                 return files;
             }
             default: {
-                s.t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 long videoBytes = MediaStoreRepository.querySizeBytes(repository, videoUri);
                 Uri audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public final class SystemMemoryRepository implements SystemRepository {
     public final ActivityManager activityManager;
 
@@ -54,15 +57,15 @@ public final class SystemMemoryRepository implements SystemRepository {
                 String[] strArr = process.pkgList;
                 // A process with a null pkgList contributes no packages.
                 if (strArr != null) {
-                    iterable = z3.j_2.K(strArr);
+                    iterable = ArraysKt.asList(strArr);
                 } else {
-                    iterable = z3.s_2.d;
+                    iterable = CollectionsKt.emptyList();
                 }
-                z3.q_2.G(packageNames, iterable);
+                CollectionsKt.addAll(packageNames, iterable);
             }
             // LinkedHashSet drops duplicates in first-seen order, so a package shared by several
             // processes is killed once.
-            Iterable distinctPackages = (List) z3.k_2.V(new LinkedHashSet(packageNames));
+            Iterable distinctPackages = (List) CollectionsKt.toList(new LinkedHashSet(packageNames));
             count = 0;
             for (Object packageName : distinctPackages) {
                 try {

@@ -5,6 +5,7 @@ import app.cache.v2_2;
 
 import app.ui3.AppsUiState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -92,7 +93,7 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
             case 0:
                 {
                     d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
-                    s.t_2.z(result);
+                    ResultKt.throwOnFailure(result);
                     // Reset the flag when the usage permission is missing
                     if (((AppsUiState) state.getValue()).missingUsageStatsPermission) {
                         ((c1_2) target).setValue(Boolean.FALSE);
@@ -102,7 +103,7 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
             case 1:
                 {
                     d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
-                    s.t_2.z(result);
+                    ResultKt.throwOnFailure(result);
                     // A null state value fails on unboxing. True calls a on the target, and false
                     // does nothing.
                     if ((Boolean) state.getValue()) {
@@ -113,7 +114,7 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
             default:
                 {
                     d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
-                    s.t_2.z(result);
+                    ResultKt.throwOnFailure(result);
                     // The inverse of id 1: P runs on the target only while the state is false.
                     if (!(Boolean) state.getValue()) {
                         ((c.h_2) target).P(l.h_2.F());

@@ -12,6 +12,7 @@ import com.beko.tvcleaner.data.model.AppSortOption;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A no-argument action whose kind picks the branch and fixes the expected types of target and
@@ -60,7 +61,7 @@ public final class SettingsIntentAction implements l4.a_2 {
                 GET_CONTENT.addCategory("android.intent.category.OPENABLE");
                 GET_CONTENT.addFlags(268435456);
                 // Try each file browsing intent in turn; the first one that resolves and starts wins
-                Iterator iterator = z3.l_2.B(new Intent[]{VIEW, VIEW_DOWNLOADS, GET_CONTENT}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Intent[]{VIEW, VIEW_DOWNLOADS, GET_CONTENT}).iterator();
                 while (iterator.hasNext()) {
                     Intent candidate = (Intent) iterator.next();
                     try {

@@ -4,8 +4,8 @@ import com.beko.tvcleaner.data.model.AppSortOption;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import z3.s_2;
 
 /**
  * Immutable screen state. equals, hashCode and toString cover all six fields, so a new field must
@@ -74,7 +74,7 @@ public final class AppsUiState {
         // The error is always null here, whatever bit 16 says. Mask 63 sets every bit, which gives
         // a loading state with default apps, SIZE_DESC order, cache size 0 and the permission flag
         // false.
-        this((i & 1) != 0, (i & 2) != 0 ? s_2.d : list, (i & 4) != 0 ? AppSortOption.SIZE_DESC : appSortOption, (i & 8) != 0 ? 0L : j, (String) null, (i & 32) != 0 ? false : z2);
+        this((i & 1) != 0, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? AppSortOption.SIZE_DESC : appSortOption, (i & 8) != 0 ? 0L : j, (String) null, (i & 32) != 0 ? false : z2);
     }
 
     // Each set bit of i keeps the matching field of the given state.

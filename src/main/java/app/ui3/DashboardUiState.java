@@ -5,8 +5,8 @@ import com.beko.tvcleaner.data.model.StorageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import z3.s_2;
 
 /**
  * This state has five fields. toString also prints totalCacheSize=0 and unusedAppsCount=0 as fixed
@@ -78,7 +78,7 @@ public final class DashboardUiState {
         // Mask 127 from the view model sets bits 1 to 8; this constructor ignores the higher bits.
         // The result is a loading state with no storage or RAM info and default recommendations.
         // The error is always null.
-        this((i & 1) != 0, (i & 2) != 0 ? null : storageInfo, (i & 4) != 0 ? null : ramInfo, (i & 8) != 0 ? s_2.d : list, null);
+        this((i & 1) != 0, (i & 2) != 0 ? null : storageInfo, (i & 4) != 0 ? null : ramInfo, (i & 8) != 0 ? CollectionsKt.emptyList() : list, null);
     }
 
     // Each set bit of i keeps the matching field of the given state.

@@ -16,11 +16,10 @@ import e4.i_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import l4.e_2;
-
-import s.t_2;
 
 import y4.j0_2;
 
@@ -56,7 +55,7 @@ public final class LoadAppsLambda extends i_2 implements e_2 {
         AppInfoDataSource repository = (AppInfoDataSource) this.viewModel.appRepository;
         try {
             if (this.label == 0) {
-                t_2.z(result);
+                ResultKt.throwOnFailure(result);
                 // Mask 4 keeps the sort option and clears the error.
                 if (this.showLoading) {
                     state.j(null, AppsUiState.copy$default((AppsUiState) state.getValue(), true, null, null, 4));
@@ -67,7 +66,7 @@ public final class LoadAppsLambda extends i_2 implements e_2 {
                     return suspended;
                 }
             } else if (this.label == 1) {
-                t_2.z(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

@@ -7,8 +7,8 @@ import com.beko.tvcleaner.data.model.LargeFile;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import z3.s_2;
 
 /**
  * Eleven-field screen state. equals and hashCode use every field, including the IntentSender, so
@@ -117,7 +117,7 @@ public final class MediaFilesUiState {
         // Only bits 1 to 16 are read. The delete, error and fallback fields always start null or
         // false. Mask 2047 therefore yields a loading state with default lists, the ALL filter and
         // size 0.
-        this((i & 1) != 0, (i & 2) != 0 ? s_2.d : list, (i & 4) != 0 ? s_2.d : list2, (i & 8) != 0 ? FileTypeFilter.ALL : fileTypeFilter, (i & 16) != 0 ? 0L : j, (String) null, (IntentSender) null, (LargeFile) null, (String) null, false, (LargeFile) null);
+        this((i & 1) != 0, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? FileTypeFilter.ALL : fileTypeFilter, (i & 16) != 0 ? 0L : j, (String) null, (IntentSender) null, (LargeFile) null, (String) null, false, (LargeFile) null);
     }
 
     // Each set bit of i keeps the matching field of the given state.

@@ -2,8 +2,8 @@ package app.ui3;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import z3.s_2;
 
 /**
  * equals and hashCode cover all three fields, and a null error hashes as 0.
@@ -54,7 +54,7 @@ public final class RecommendationsUiState {
     public RecommendationsUiState(int i, List list) {
         // Mask 7 also sets bit 4, which this constructor ignores. The result is loading, with the
         // default list and no error.
-        this((i & 1) != 0, (i & 2) != 0 ? s_2.d : list, (String) null);
+        this((i & 1) != 0, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (String) null);
     }
 
     /**

@@ -4,8 +4,8 @@ import com.beko.tvcleaner.data.model.StorageInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import z3.s_2;
 
 /**
  * equals and hashCode cover all four fields. storageInfo and error hash as 0 when null.
@@ -63,7 +63,7 @@ public final class StorageUiState {
     public StorageUiState(StorageInfo storageInfo, List list, int i) {
         // Mask 15 from the view model also sets bit 8, which is ignored. The result is loading,
         // with no storage info, the default large-file list and a null error.
-        this((i & 1) != 0, (i & 2) != 0 ? null : storageInfo, (i & 4) != 0 ? s_2.d : list, (String) null);
+        this((i & 1) != 0, (i & 2) != 0 ? null : storageInfo, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (String) null);
     }
 
     /**

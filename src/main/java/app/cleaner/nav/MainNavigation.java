@@ -32,6 +32,8 @@ import java.util.List;
 
 import k1.y;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import q.a0_2;
@@ -46,9 +48,6 @@ import v0.n0_2;
 import v0.u_2;
 
 import z.n_2;
-
-import z3.l_2;
-import z3.m_2;
 
 /**
  * Holds the fixed destination list, plus the composables for the rail, its entries and the screen
@@ -252,7 +251,7 @@ public abstract class MainNavigation {
         items[3] = new NavDestination("recommendations", "Tips", lightbulbIcon);
         b1.f_2 aboutIcon = t_2.s();
         items[4] = new NavDestination("about", "About", aboutIcon);
-        destinations = l_2.B(items);
+        destinations = CollectionsKt.listOf(items);
     }
 
     /**
@@ -283,7 +282,7 @@ public abstract class MainNavigation {
             // and fixed at five entries, so the size never has to change between passes.
             if (cached == empty) {
                 // One focus requester per rail entry.
-                ArrayList requesters = new ArrayList<>(m_2.E(items, 10));
+                ArrayList requesters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 cached = requesters;
                 for (NavDestination item : (List<NavDestination>) items) {
                     requesters.add(new o_2());
@@ -364,7 +363,7 @@ public abstract class MainNavigation {
                 Object next = itemIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    l_2.D();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NavDestination item = (NavDestination) next;

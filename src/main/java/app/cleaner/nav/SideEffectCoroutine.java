@@ -2,14 +2,13 @@ package app.cleaner.nav;
 
 import app.cache.MutableValue;
 
-import app.common.ResultUtils;
-
 import coroutine.context.Continuation;
 
 import coroutine.jvm.SuspendLambda;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +48,7 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         List destinations = MainNavigation.destinations;
         // Never suspends. Calls callback once, and only when visibleState holds true and disabled
         // is false. visibleState must hold a non-null Boolean.

@@ -3,9 +3,9 @@ package app.ui3;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.s0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.storage.AppRepository;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.a0_2;
 import y4.j0_2;

@@ -3,12 +3,13 @@ package app.ui3;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.s0_2;
 
+import app.storage.StorageDataSource;
+
 import cache.LoadDashboardLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import storage.RecommendationRepository;
-import app.storage.StorageDataSource;
 import storage.SystemRepository;
 
 import y4.a0_2;

@@ -7,6 +7,8 @@ import androidx.lifecycle.s0_2;
 
 import app.cache.BackgroundTaskLambda;
 
+import app.storage.StorageDataSource;
+
 import com.beko.tvcleaner.data.model.LargeFile;
 
 import f3.c_2;
@@ -16,8 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.storage.StorageDataSource;
 
 import u4.g_2;
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.s0_2;
 
 import app.cache.ScanJob;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.storage.StorageDataSource;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.a0_2;
 import y4.j0_2;

@@ -4,9 +4,9 @@ import app.navigation.g0_2;
 
 import kotlin.Unit;
 
-import l4.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import l4.a_2;
 
 /** A rail item's click, as NavItemClickAction: unless its route is current, navigate to it. */
 public final class e_2 implements a_2 {

@@ -7,14 +7,15 @@ import android.os.Build
 import android.provider.MediaStore
 import android.view.View
 import app.format.FormatUtils
-import app.storage.AppInfoCollector as AppQueryBlock
-import app.storage.AppInfoDataSource as AppRepositoryImpl
-import app.storage.SystemMemoryRepository as MemoryInfoProvider
-import app.storage.SortComparator as OrderComparator
-import app.storage.CleanerDependencies as RecommendationEngine
+import app.storage.AppInfoCollector
+import app.storage.AppInfoDataSource
+import app.storage.CleanerDependencies
+import app.storage.MediaDeleteLambda
+import app.storage.MediaStoreQuery
+import app.storage.MediaStoreRepository
+import app.storage.SortComparator
 import app.storage.StorageInfoLoader
-import app.storage.MediaStoreQuery as StorageQueryBlock
-import app.storage.MediaStoreRepository as StorageRepositoryImpl
+import app.storage.SystemMemoryRepository
 import app.ui3.MediaFilesUiState
 import app.ui3.MediaFilesViewModel
 import app.ui3.StorageUiState
@@ -86,7 +87,7 @@ class ScanJob : e4.i_2, l4.e_2 {
         val next = completion as c4.c_2<Any?>
         return when (caseId) {
             0 -> ScanJob(captured as y4.f_2, arg as o1, next, 0)
-            1 -> ScanJob(arg as RecommendationEngine, next, 1)
+            1 -> ScanJob(arg as CleanerDependencies, next, 1)
             2 -> ScanJob(captured as p.g_2, arg as p.d_2, next, 2)
             3 -> ScanJob(captured as p.g_2, arg as p.e_2, next, 3)
             4 -> ScanJob(arg as n.p_2, next, 4).also { it.captured = value }
@@ -123,7 +124,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 unit
             }
             1 -> {
-                val engine = arg as RecommendationEngine
+                val engine = arg as CleanerDependencies
                 val appRepository = engine.appRepository
                 val storageRepository = engine.storageRepository
                 val suspended = d4.a_2.COROUTINE_SUSPENDED
@@ -138,7 +139,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                         // below reads it back from captured, not from a local.
                         captured = recommendations
                         state = 1
-                        val repository = storageRepository as StorageRepositoryImpl
+                        val repository = storageRepository as MediaStoreRepository
                         // Step 1 loads StorageInfo on the repository's dispatcher. Labels 1..4 all
                         // resume through the shared branch below and then fall into the first
                         // block whose label bound they meet.
@@ -171,10 +172,10 @@ class ScanJob : e4.i_2, l4.e_2 {
                     }
                     captured = recommendations
                     state = 2
-                    val repository = appRepository as AppRepositoryImpl
+                    val repository = appRepository as AppInfoDataSource
                     // State is set to 2 before the call, so a suspended call resumes at the
                     // unused-apps block with the app list as result.
-                    stepResult = v4.u_2.u(repository.dispatcher, AppQueryBlock(repository, null, 0), this)
+                    stepResult = v4.u_2.u(repository.dispatcher, AppInfoCollector(repository, null, 0), this)
                     if (stepResult === suspended) return suspended
                 }
                 if (label <= 2) {
@@ -207,8 +208,8 @@ class ScanJob : e4.i_2, l4.e_2 {
                     }
                     captured = recommendations
                     state = 3
-                    val repository = appRepository as AppRepositoryImpl
-                    stepResult = v4.u_2.u(repository.dispatcher, AppQueryBlock(repository, null, 1), this)
+                    val repository = appRepository as AppInfoDataSource
+                    stepResult = v4.u_2.u(repository.dispatcher, AppInfoCollector(repository, null, 1), this)
                     if (stepResult === suspended) return suspended
                 }
                 if (label <= 3) {
@@ -228,8 +229,8 @@ class ScanJob : e4.i_2, l4.e_2 {
                     }
                     captured = recommendations
                     state = 4
-                    val repository = storageRepository as StorageRepositoryImpl
-                    stepResult = v4.u_2.u(repository.dispatcher, StorageQueryBlock(repository, null, 2), this)
+                    val repository = storageRepository as MediaStoreRepository
+                    stepResult = v4.u_2.u(repository.dispatcher, MediaStoreQuery(repository, null, 2), this)
                     // This is the last suspending step. Once it resumes, everything below runs
                     // without suspending, so no later state is needed.
                     if (stepResult === suspended) return suspended
@@ -268,7 +269,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 }
                 // Memory is read synchronously on the current thread after all repository steps
                 // finish, so it reflects the moment of completion.
-                if ((engine.systemRepository as MemoryInfoProvider).ramInfo.isLowMemory) {
+                if ((engine.systemRepository as SystemMemoryRepository).ramInfo.isLowMemory) {
                     recommendations.add(
                         Recommendation(
                             RecommendationType.RAM_HIGH,
@@ -279,7 +280,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                     )
                 }
                 // The value of this call is the result of the whole body.
-                recommendations.sortedWith(OrderComparator(3))
+                recommendations.sortedWith(SortComparator(3))
             }
             2 -> {
                 val suspended = d4.a_2.COROUTINE_SUSPENDED
@@ -441,7 +442,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                                 val repository = viewModel.storageRepository
                                 val uri = file.uri
                                 val mimeType = file.mimeType
-                                val contentUri: Uri = (repository as StorageRepositoryImpl).buildMediaUri(uri, mimeType)
+                                val contentUri: Uri = (repository as MediaStoreRepository).buildMediaUri(uri, mimeType)
                                 val deleteRequest: PendingIntent = MediaStore.createDeleteRequest(
                                     viewModel.application.contentResolver,
                                     s.u_2.s(contentUri),
@@ -472,10 +473,10 @@ class ScanJob : e4.i_2, l4.e_2 {
                             // State is set before the call so that a suspended delete resumes at
                             // case 1 with its Boolean result.
                             state = 1
-                            val storageRepository = repository as StorageRepositoryImpl
+                            val storageRepository = repository as MediaStoreRepository
                             deleted = v4.u_2.u(
                                 storageRepository.dispatcher,
-                                c3.n_2(storageRepository, uri, mimeType, null, 1),
+                                MediaDeleteLambda(storageRepository, uri, mimeType, null, 1),
                                 this,
                             )
                             if (deleted === suspended) return suspended
@@ -579,7 +580,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                         val loaded: Any?
                         if (label == 0) {
                             state = 1
-                            val storageRepository = repository as StorageRepositoryImpl
+                            val storageRepository = repository as MediaStoreRepository
                             loaded = v4.u_2.u(storageRepository.dispatcher, StorageInfoLoader(storageRepository, null), this)
                             if (loaded === suspended) return suspended
                         } else {
@@ -591,8 +592,8 @@ class ScanJob : e4.i_2, l4.e_2 {
                         // locals. Label 2 reads it back before using the file list.
                         captured = info
                         state = 2
-                        val storageRepository = repository as StorageRepositoryImpl
-                        files = v4.u_2.u(storageRepository.dispatcher, StorageQueryBlock(storageRepository, null, 2), this)
+                        val storageRepository = repository as MediaStoreRepository
+                        files = v4.u_2.u(storageRepository.dispatcher, MediaStoreQuery(storageRepository, null, 2), this)
                         if (files === suspended) return suspended
                     }
                     // The UI state is replaced only once both results exist, so a failure in

@@ -328,7 +328,7 @@ public abstract class MainNavigation {
             boolean keyHandlerChanged = composer.h(focusRequesters) | composer.d(selectedIndex);
             Object cachedKeyHandler = composer.G();
             if (keyHandlerChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new d_2(focusRequesters, selectedIndex, 0);
+                cachedKeyHandler = new RailKeyHandler(focusRequesters, selectedIndex, 0);
                 composer.a0(cachedKeyHandler);
             }
             l4.c_2 keyHandler = (l4.c_2) cachedKeyHandler;
@@ -380,7 +380,7 @@ public abstract class MainNavigation {
                 boolean clickChanged = composer.f(currentRoute) | composer.f(item) | composer.h(navController);
                 Object cachedClick = composer.G();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new e_2(currentRoute, item, navController);
+                    cachedClick = new RailItemClick(currentRoute, item, navController);
                     composer.a0(cachedClick);
                 }
                 l4.a_2 onClick = (l4.a_2) cachedClick;
@@ -469,7 +469,7 @@ public abstract class MainNavigation {
             int effectChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedEffect = composer.G();
             if (effectChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new h_2(selected, onClick, isFocused, null);
+                cachedEffect = new NavRailItemFocusEffect(selected, onClick, isFocused, null);
                 composer.a0(cachedEffect);
             }
             l4.e_2 focusEffect = (l4.e_2) cachedEffect;
@@ -519,7 +519,7 @@ public abstract class MainNavigation {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(item, selected, focusRequester, onClick, changed);
+            scope.d = new NavRailItemRestart(item, selected, focusRequester, onClick, changed);
         }
     }
 

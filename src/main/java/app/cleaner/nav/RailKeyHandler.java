@@ -5,11 +5,11 @@ import java.util.List;
 import l4.c_2;
 
 /** The rail's key handler: it leaves every key to the focus system. */
-public final class d_2 implements c_2 {
+public final class RailKeyHandler implements c_2 {
     public final List focusRequesters;
     public final int selectedIndex;
 
-    public d_2(List focusRequesters, int selectedIndex, int kind) {
+    public RailKeyHandler(List focusRequesters, int selectedIndex, int kind) {
         this.focusRequesters = focusRequesters;
         this.selectedIndex = selectedIndex;
     }

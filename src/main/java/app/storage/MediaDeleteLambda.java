@@ -1,8 +1,6 @@
-package c3;
+package app.storage;
 
 import android.net.Uri;
-
-import app.storage.MediaStoreRepository;
 
 import c4.c_2;
 
@@ -10,15 +8,14 @@ import e4.i_2;
 
 import kotlin.ResultKt;
 
-
 /** Body of the media delete run on the repository's dispatcher: true when a row was removed. */
-public final class n_2 extends i_2 {
+public final class MediaDeleteLambda extends i_2 {
     public final MediaStoreRepository repository;
     public final String uri;
     public final String mimeType;
     public final int caseId;
 
-    public n_2(MediaStoreRepository repository, String uri, String mimeType, c_2 completion, int caseId) {
+    public MediaDeleteLambda(MediaStoreRepository repository, String uri, String mimeType, c_2 completion, int caseId) {
         super(2, completion);
         this.repository = repository;
         this.uri = uri;
@@ -28,7 +25,7 @@ public final class n_2 extends i_2 {
 
     @Override
     public final c_2 j(c_2 completion, Object value) {
-        return new n_2(this.repository, this.uri, this.mimeType, completion, this.caseId);
+        return new MediaDeleteLambda(this.repository, this.uri, this.mimeType, completion, this.caseId);
     }
 
     @Override

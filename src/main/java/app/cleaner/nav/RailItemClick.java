@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import l4.a_2;
 
 /** A rail item's click, as NavItemClickAction: unless its route is current, navigate to it. */
-public final class e_2 implements a_2 {
+public final class RailItemClick implements a_2 {
     public final String currentRoute;
     public final NavDestination item;
     public final g0_2 navController;
 
-    public e_2(String currentRoute, NavDestination item, g0_2 navController) {
+    public RailItemClick(String currentRoute, NavDestination item, g0_2 navController) {
         this.currentRoute = currentRoute;
         this.item = item;
         this.navController = navController;

@@ -12,14 +12,14 @@ import l4.e_2;
 import t0.o_2;
 
 /** NavRailItem's restart lambda: composes the item again with the arguments it was given. */
-public final class g_2 implements e_2 {
+public final class NavRailItemRestart implements e_2 {
     public final NavDestination item;
     public final boolean selected;
     public final o_2 focusRequester;
     public final a_2 onClick;
     public final int changed;
 
-    public g_2(NavDestination item, boolean selected, o_2 focusRequester, a_2 onClick, int changed) {
+    public NavRailItemRestart(NavDestination item, boolean selected, o_2 focusRequester, a_2 onClick, int changed) {
         this.item = item;
         this.selected = selected;
         this.focusRequester = focusRequester;

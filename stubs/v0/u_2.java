@@ -5,7 +5,6 @@ package v0;
 public class u_2 {
     public static long b = app.theme.TvColors.color(0xFF000000);
     public Object e;
-    public static int g;
 
     public static boolean b(long color, long other) { return color == other; }
 

@@ -2,9 +2,7 @@ package app.motion;
 
 import a.ComposeHelpers;
 
-import m.a2_2;
 import m.q1_2;
-import m.r1_2;
 import m.w0_2;
 
 import o4.CommonComposables;
@@ -29,10 +27,8 @@ public abstract class FlingDefaults {
     static {
         Easing easeIn = Easing.EASE_IN;
         Easing easeOut = Easing.EASE_OUT;
-        g1.c_2 unusedSpec = r1_2.a;
         flingSpec = new g1.c_2(easeIn, 3, easeOut);
         fadeInSpec = m.c_2.j(5, null);
-        Object unusedValue = a2_2.a;
         long offset = CommonComposables.packIntOffset(1, 1);
         // fadeOutSpec and slideSpec are built from a 1x1 offset and a 1x1 size respectively.
         fadeOutSpec = m.c_2.j(1, new f2.g_2(offset));

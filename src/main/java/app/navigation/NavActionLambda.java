@@ -31,7 +31,6 @@ import collections.ObjectSet;
 import composables.TrackedLambda;
 import core.Unit;
 import coroutines.Launcher;
-import coroutines.StartMode;
 import coroutines.Waiter;
 import drawing.DrawContentScope;
 import effects.DisposeAction;
@@ -150,7 +149,6 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 					while (true) {
 						if (!it.hasNext()) {
 							// No destination of the hierarchy is the current entry's parent: pop up to the last destination of the graph's sequence
-							int groupToken = DestinationGroup.GROUP_STATIC_TOKEN;
 							// The generated sequence is drained to reach its last element. An
 							// empty sequence throws instead of leaving popUpTo unset.
 							Iterator startIterator = SequenceBuilder.generate(controller.getGraph(), GraphStep.INSTANCE).iterator();
@@ -307,7 +305,6 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 			case 10:
 				DisposableScope scope4 = (DisposableScope) obj;
 				LaunchScope launchScope = (LaunchScope) this.first;
-				StartMode startMode = StartMode.DEFAULT;
 				// Starts the transition job when the effect enters.
 				Launcher.launch(launchScope, null, new TransitionJob((TransitionNode) this.second, null), 1);
 				return new SimpleDisposable(1);

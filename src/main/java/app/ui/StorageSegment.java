@@ -47,7 +47,6 @@ public final class StorageSegment {
     public final int hashCode() {
         // Label, bytes and color all feed the hash, the same three fields that equals checks.
         int result = ValueUtils.combineHash(label.hashCode() * 31, 31, bytes);
-        int ignored = u_2.g;
         return Long.hashCode(color) + result;
     }
 

@@ -9,7 +9,6 @@ import app.theme.AppTypography;
 
 import com.beko.tvcleaner.data.model.LargeFile;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -77,7 +76,6 @@ public final class LargeFileCardContent implements l4.f_2 {
             // cards reuse that vector instead of rebuilding the path.
             if (icon == null) {
                 b1.e_2 imageVectorBuilder = new b1.e_2("Filled.VideoFile");
-                int i = b1.b0_2.a;
                 v0.n0_2 SolidColor = new v0.n0_2(v0.u_2.b);
                 b1.g_2 PathBuilder = new b1.g_2(0);
                 PathBuilder.h(14.0F, 2.0F);
@@ -117,7 +115,6 @@ public final class LargeFileCardContent implements l4.f_2 {
             icon = s.u_2.c;
             if (icon == null) {
                 b1.e_2 imageVectorBuilder2 = new b1.e_2("Filled.Image");
-                int i2 = b1.b0_2.a;
                 v0.n0_2 SolidColor2 = new v0.n0_2(v0.u_2.b);
                 b1.g_2 PathBuilder2 = new b1.g_2(0);
                 PathBuilder2.h(21.0F, 19.0F);
@@ -145,7 +142,6 @@ public final class LargeFileCardContent implements l4.f_2 {
             icon = s.u_2.b;
             if (icon == null) {
                 b1.e_2 imageVectorBuilder3 = new b1.e_2("Filled.AudioFile");
-                int i3 = b1.b0_2.a;
                 v0.n0_2 SolidColor3 = new v0.n0_2(v0.u_2.b);
                 b1.g_2 PathBuilder3 = new b1.g_2(0);
                 PathBuilder3.h(14.0F, 2.0F);
@@ -185,7 +181,6 @@ public final class LargeFileCardContent implements l4.f_2 {
             icon = s.u_2.d;
             if (icon == null) {
                 b1.e_2 imageVectorBuilder4 = new b1.e_2("Filled.InsertDriveFile");
-                int i4 = b1.b0_2.a;
                 v0.n0_2 SolidColor4 = new v0.n0_2(v0.u_2.b);
                 b1.g_2 PathBuilder4 = new b1.g_2(0);
                 PathBuilder4.h(6.0F, 2.0F);
@@ -275,7 +270,6 @@ public final class LargeFileCardContent implements l4.f_2 {
                 55290);
         ErrorBanner.spacer(composer, androidx.compose.foundation.layout.a_2.b(o0.i_2.a, 2));
         String size = FormatUtils.formatSize(largeFile.getSizeBytes());
-        SimpleDateFormat sdf = DateFormats.dateFormat;
         long dateModified = largeFile.getDateModified();
         String date;
         // Only positive timestamps are formatted, and 0 or a negative value shows Unknown. Date

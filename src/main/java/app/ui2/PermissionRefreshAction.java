@@ -92,7 +92,6 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
             // a granted one leaves the target as it is.
             case 0:
                 {
-                    d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Reset the flag when the usage permission is missing
                     if (((AppsUiState) state.getValue()).missingUsageStatsPermission) {
@@ -102,7 +101,6 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
                 }
             case 1:
                 {
-                    d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // A null state value fails on unboxing. True calls a on the target, and false
                     // does nothing.
@@ -113,7 +111,6 @@ public final class PermissionRefreshAction extends e4.i_2 implements l4.e_2 {
                 }
             default:
                 {
-                    d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // The inverse of id 1: P runs on the target only while the state is false.
                     if (!(Boolean) state.getValue()) {

@@ -19,8 +19,6 @@ import app.cache.s1_2;
 import app.cache.v2_2;
 import app.cache.x0_2;
 
-import app.dispatch.b0_2;
-
 import app.navigation.g0_2;
 import app.navigation.m0_2;
 import app.navigation.z_2;
@@ -61,7 +59,6 @@ public abstract class MainNavigation {
         b1.f_2 dashboardIcon = t_2.b;
         if (dashboardIcon == null) {
             b1.e_2 builder = new b1.e_2("Filled.Dashboard");
-            int fillType = b0_2.a;
             long fillColor = u_2.b;
             n0_2 fill = new n0_2(fillColor);
             b1.g_2 path = new b1.g_2(0);
@@ -99,7 +96,6 @@ public abstract class MainNavigation {
         b1.f_2 appsIcon = t_2.a;
         if (appsIcon == null) {
             b1.e_2 builder = new b1.e_2("Filled.Apps");
-            int fillType = b0_2.a;
             long fillColor = u_2.b;
             n0_2 fill = new n0_2(fillColor);
             b1.g_2 path = new b1.g_2(0);
@@ -165,7 +161,6 @@ public abstract class MainNavigation {
         b1.f_2 storageIcon = s.u_2.e;
         if (storageIcon == null) {
             b1.e_2 builder = new b1.e_2("Filled.Storage");
-            int fillType = b0_2.a;
             long fillColor = u_2.b;
             n0_2 fill = new n0_2(fillColor);
             b1.g_2 path = new b1.g_2(0);
@@ -213,7 +208,6 @@ public abstract class MainNavigation {
         b1.f_2 lightbulbIcon = t_2.d;
         if (lightbulbIcon == null) {
             b1.e_2 builder = new b1.e_2("Filled.Lightbulb");
-            int fillType = b0_2.a;
             long fillColor = u_2.b;
             n0_2 fill = new n0_2(fillColor);
             b1.g_2 path = new b1.g_2(0);
@@ -335,7 +329,6 @@ public abstract class MainNavigation {
             composer.p(false);
             o0.l_2 columnModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.a(railModifier, keyHandler)
                     .d(androidx.compose.foundation.d_2.a), n.k_2.g).d(FocusTargetNode$FocusTargetElement.a);
-            q.e_2 top = q.h_2.a;
             r_2 measurePolicy = q.p_2.a(new q.d_2(4), o0.a_2.p, composer, 54);
             int compositeKey = composer.P;
             n1_2 locals = composer.m();
@@ -534,7 +527,6 @@ public abstract class MainNavigation {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             b1.b_2 restore = new b1.b_2(6, context);
-            g1.c_2 defaultSaver = l0.m_2.a;
             g1.c_2 saver = new g1.c_2(c3.u_2.e, 2, restore);
             boolean contextChanged = composer.h(context);
             Object cachedInit = composer.G();

@@ -6,12 +6,8 @@ import coroutine.context.Continuation;
 
 import coroutine.jvm.SuspendLambda;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,9 +43,7 @@ public final class SideEffectCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        List destinations = MainNavigation.destinations;
         // Never suspends. Calls callback once, and only when visibleState holds true and disabled
         // is false. visibleState must hold a non-null Boolean.
         if ((Boolean) visibleState.getValue()) {

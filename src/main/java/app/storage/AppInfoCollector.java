@@ -21,9 +21,9 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
     public final int classId;
     public final AppInfoDataSource repository;
 
-    public AppInfoCollector(AppInfoDataSource repository, c4.c_2 completion, int i) {
+    public AppInfoCollector(AppInfoDataSource repository, c4.c_2 completion, int classId) {
         super(2, completion);
-        this.classId = i;
+        this.classId = classId;
         this.repository = repository;
     }
 
@@ -53,9 +53,8 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        int i = this.classId;
         AppInfoDataSource appInfoDataSource = this.repository;
-        switch (i) {
+        switch (this.classId) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 Map usageMap;

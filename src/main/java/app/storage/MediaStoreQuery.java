@@ -16,9 +16,9 @@ public final class MediaStoreQuery extends e4.i_2 implements l4.e_2 {
     public final int classId;
     public final MediaStoreRepository storage;
 
-    public MediaStoreQuery(MediaStoreRepository storage, c4.c_2 completion, int i) {
+    public MediaStoreQuery(MediaStoreRepository storage, c4.c_2 completion, int classId) {
         super(2, completion);
-        this.classId = i;
+        this.classId = classId;
         this.storage = storage;
     }
 

@@ -19,15 +19,15 @@ public final class AppsUiState {
     public final AppSortOption sortOption;
     public final long totalCacheSize;
 
-    public AppsUiState(boolean z, List list, AppSortOption appSortOption, long j, String str, boolean z2) {
-        Intrinsics.checkNotNullParameter(list, "apps");
-        Intrinsics.checkNotNullParameter(appSortOption, "sortOption");
-        this.isLoading = z;
-        this.apps = list;
-        this.sortOption = appSortOption;
-        this.totalCacheSize = j;
-        this.error = str;
-        this.missingUsageStatsPermission = z2;
+    public AppsUiState(boolean isLoading, List apps, AppSortOption sortOption, long totalCacheSize, String error, boolean missingUsageStatsPermission) {
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(sortOption, "sortOption");
+        this.isLoading = isLoading;
+        this.apps = apps;
+        this.sortOption = sortOption;
+        this.totalCacheSize = totalCacheSize;
+        this.error = error;
+        this.missingUsageStatsPermission = missingUsageStatsPermission;
     }
 
     @Override
@@ -69,28 +69,24 @@ public final class AppsUiState {
         return "AppsUiState(isLoading=" + this.isLoading + ", apps=" + this.apps + ", sortOption=" + this.sortOption + ", totalCacheSize=" + this.totalCacheSize + ", error=" + this.error + ", missingUsageStatsPermission=" + this.missingUsageStatsPermission + ")";
     }
 
-    // Each set bit of i gives the matching parameter its default; bit 0 marks the state as loading.
-    public AppsUiState(List list, AppSortOption appSortOption, long j, boolean z2, int i) {
+    // Each set bit of mask gives the matching parameter its default; bit 0 marks the state as loading.
+    public AppsUiState(List apps, AppSortOption sortOption, long totalCacheSize, boolean missingUsageStatsPermission, int mask) {
         // The error is always null here, whatever bit 16 says. Mask 63 sets every bit, which gives
         // a loading state with default apps, SIZE_DESC order, cache size 0 and the permission flag
         // false.
-        this((i & 1) != 0, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? AppSortOption.SIZE_DESC : appSortOption, (i & 8) != 0 ? 0L : j, (String) null, (i & 32) != 0 ? false : z2);
+        this((mask & 1) != 0, (mask & 2) != 0 ? CollectionsKt.emptyList() : apps, (mask & 4) != 0 ? AppSortOption.SIZE_DESC : sortOption, (mask & 8) != 0 ? 0L : totalCacheSize, (String) null, (mask & 32) != 0 ? false : missingUsageStatsPermission);
     }
 
-    // Each set bit of i keeps the matching field of the given state.
-    public static AppsUiState copy$default(AppsUiState appsUiState, boolean z, AppSortOption appSortOption, String str, int i) {
+    // Each set bit of mask keeps the matching field of the given state.
+    public static AppsUiState copy$default(AppsUiState state, boolean isLoading, AppSortOption sortOption, String error, int mask) {
         // Only bits 1, 4 and 16 are read. apps, totalCacheSize and missingUsageStatsPermission
         // always come from the source. Example: mask 20 keeps sortOption and error and takes
-        // isLoading from z.
-        boolean z2 = (i & 1) != 0 ? appsUiState.isLoading : z;
-        List list = appsUiState.apps;
-        AppSortOption appSortOption2 = (i & 4) != 0 ? appsUiState.sortOption : appSortOption;
-        long j = appsUiState.totalCacheSize;
-        String str2 = (i & 16) != 0 ? appsUiState.error : str;
-        boolean z3 = appsUiState.missingUsageStatsPermission;
-        appsUiState.getClass();
-        Intrinsics.checkNotNullParameter(list, "apps");
-        Intrinsics.checkNotNullParameter(appSortOption2, "sortOption");
-        return new AppsUiState(z2, list, appSortOption2, j, str2, z3);
+        // isLoading from the argument.
+        boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
+        AppSortOption newSortOption = (mask & 4) != 0 ? state.sortOption : sortOption;
+        String newError = (mask & 16) != 0 ? state.error : error;
+        Intrinsics.checkNotNullParameter(state.apps, "apps");
+        Intrinsics.checkNotNullParameter(newSortOption, "sortOption");
+        return new AppsUiState(newIsLoading, state.apps, newSortOption, state.totalCacheSize, newError, state.missingUsageStatsPermission);
     }
 }

@@ -27,7 +27,7 @@ public final class AppsViewModel extends s0_2 {
         loadApps(true);
     }
 
-    public final void loadApps(boolean z) {
-        v4.u_2.n(m0_2.i(this), null, new LoadAppsLambda(z, this, null), 3);
+    public final void loadApps(boolean showLoading) {
+        v4.u_2.n(m0_2.i(this), null, new LoadAppsLambda(showLoading, this, null), 3);
     }
 }

@@ -19,13 +19,13 @@ public final class DashboardUiState {
     public final List recommendations;
     public final StorageInfo storageInfo;
 
-    public DashboardUiState(boolean z, StorageInfo storageInfo, RamInfo ramInfo, List list, String str) {
-        Intrinsics.checkNotNullParameter(list, "recommendations");
-        this.isLoading = z;
+    public DashboardUiState(boolean isLoading, StorageInfo storageInfo, RamInfo ramInfo, List recommendations, String error) {
+        Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+        this.isLoading = isLoading;
         this.storageInfo = storageInfo;
         this.ramInfo = ramInfo;
-        this.recommendations = list;
-        this.error = str;
+        this.recommendations = recommendations;
+        this.error = error;
     }
 
     @Override
@@ -73,27 +73,22 @@ public final class DashboardUiState {
         return "DashboardUiState(isLoading=" + this.isLoading + ", storageInfo=" + this.storageInfo + ", ramInfo=" + this.ramInfo + ", recommendations=" + this.recommendations + ", totalCacheSize=0, unusedAppsCount=0, error=" + this.error + ")";
     }
 
-    // Each set bit of i gives the matching parameter its default; bit 0 marks the state as loading.
-    public DashboardUiState(StorageInfo storageInfo, RamInfo ramInfo, List list, int i) {
+    // Each set bit of mask gives the matching parameter its default; bit 0 marks the state as loading.
+    public DashboardUiState(StorageInfo storageInfo, RamInfo ramInfo, List recommendations, int mask) {
         // Mask 127 from the view model sets bits 1 to 8; this constructor ignores the higher bits.
         // The result is a loading state with no storage or RAM info and default recommendations.
         // The error is always null.
-        this((i & 1) != 0, (i & 2) != 0 ? null : storageInfo, (i & 4) != 0 ? null : ramInfo, (i & 8) != 0 ? CollectionsKt.emptyList() : list, null);
+        this((mask & 1) != 0, (mask & 2) != 0 ? null : storageInfo, (mask & 4) != 0 ? null : ramInfo, (mask & 8) != 0 ? CollectionsKt.emptyList() : recommendations, null);
     }
 
-    // Each set bit of i keeps the matching field of the given state.
-    public static DashboardUiState copy$default(DashboardUiState dashboardUiState, boolean z, RamInfo ramInfo, String str, int i) {
+    // Each set bit of mask keeps the matching field of the given state.
+    public static DashboardUiState copy$default(DashboardUiState state, boolean isLoading, RamInfo ramInfo, String error, int mask) {
         // Only bits 1, 4 and 64 are read, and error is keyed by bit 64, not 16. storageInfo and
         // recommendations always come from the source.
-        boolean z2 = (i & 1) != 0 ? dashboardUiState.isLoading : z;
-        StorageInfo storageInfo = dashboardUiState.storageInfo;
-        RamInfo ramInfo2 = (i & 4) != 0 ? dashboardUiState.ramInfo : ramInfo;
-        List list = dashboardUiState.recommendations;
-        dashboardUiState.getClass();
-        dashboardUiState.getClass();
-        String str2 = (i & 64) != 0 ? dashboardUiState.error : str;
-        dashboardUiState.getClass();
-        Intrinsics.checkNotNullParameter(list, "recommendations");
-        return new DashboardUiState(z2, storageInfo, ramInfo2, list, str2);
+        boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
+        RamInfo newRamInfo = (mask & 4) != 0 ? state.ramInfo : ramInfo;
+        String newError = (mask & 64) != 0 ? state.error : error;
+        Intrinsics.checkNotNullParameter(state.recommendations, "recommendations");
+        return new DashboardUiState(newIsLoading, state.storageInfo, newRamInfo, state.recommendations, newError);
     }
 }

@@ -25,16 +25,16 @@ import y4.j0_2;
 
 /**
  * The body of AppsViewModel.loadApps: lists the apps in the chosen order, totals their cache and
- * checks usage access. z shows the loading state first.
+ * checks usage access. showLoading shows the loading state first.
  */
 public final class LoadAppsLambda extends i_2 implements e_2 {
     public final boolean showLoading;
     public final AppsViewModel viewModel;
     public int label;
 
-    public LoadAppsLambda(boolean z, AppsViewModel viewModel, c_2 completion) {
+    public LoadAppsLambda(boolean showLoading, AppsViewModel viewModel, c_2 completion) {
         super(2, completion);
-        this.showLoading = z;
+        this.showLoading = showLoading;
         this.viewModel = viewModel;
     }
 

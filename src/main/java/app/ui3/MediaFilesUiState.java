@@ -31,23 +31,23 @@ public final class MediaFilesUiState {
     public final String error;
     public final long totalSize;
 
-    public MediaFilesUiState(boolean z, List list, List list2, FileTypeFilter fileTypeFilter, long j,
-                             String str, IntentSender intentSender, LargeFile largeFile, String str2,
-                             boolean z2, LargeFile largeFile2) {
-        Intrinsics.checkNotNullParameter(list, "files");
-        Intrinsics.checkNotNullParameter(list2, "filteredFiles");
-        Intrinsics.checkNotNullParameter(fileTypeFilter, "filter");
-        this.isLoading = z;
-        this.files = list;
-        this.filteredFiles = list2;
-        this.filter = fileTypeFilter;
-        this.totalSize = j;
-        this.deleteError = str;
-        this.pendingDeleteIntentSender = intentSender;
-        this.pendingDeleteFile = largeFile;
-        this.error = str2;
-        this.showFileExplorerFallback = z2;
-        this.fallbackFile = largeFile2;
+    public MediaFilesUiState(boolean isLoading, List files, List filteredFiles, FileTypeFilter filter, long totalSize,
+                             String deleteError, IntentSender pendingDeleteIntentSender, LargeFile pendingDeleteFile, String error,
+                             boolean showFileExplorerFallback, LargeFile fallbackFile) {
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(filteredFiles, "filteredFiles");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        this.isLoading = isLoading;
+        this.files = files;
+        this.filteredFiles = filteredFiles;
+        this.filter = filter;
+        this.totalSize = totalSize;
+        this.deleteError = deleteError;
+        this.pendingDeleteIntentSender = pendingDeleteIntentSender;
+        this.pendingDeleteFile = pendingDeleteFile;
+        this.error = error;
+        this.showFileExplorerFallback = showFileExplorerFallback;
+        this.fallbackFile = fallbackFile;
     }
 
     @Override
@@ -112,36 +112,35 @@ public final class MediaFilesUiState {
         return "MediaFilesUiState(isLoading=" + this.isLoading + ", files=" + this.files + ", filteredFiles=" + this.filteredFiles + ", filter=" + this.filter + ", totalSize=" + this.totalSize + ", deleteError=" + this.deleteError + ", pendingDeleteIntentSender=" + this.pendingDeleteIntentSender + ", pendingDeleteFile=" + this.pendingDeleteFile + ", error=" + this.error + ", showFileExplorerFallback=" + this.showFileExplorerFallback + ", fallbackFile=" + this.fallbackFile + ")";
     }
 
-    // Each set bit of i gives the matching parameter its default; bit 0 marks the state as loading.
-    public MediaFilesUiState(List list, List list2, FileTypeFilter fileTypeFilter, long j, int i) {
+    // Each set bit of mask gives the matching parameter its default; bit 0 marks the state as loading.
+    public MediaFilesUiState(List files, List filteredFiles, FileTypeFilter filter, long totalSize, int mask) {
         // Only bits 1 to 16 are read. The delete, error and fallback fields always start null or
         // false. Mask 2047 therefore yields a loading state with default lists, the ALL filter and
         // size 0.
-        this((i & 1) != 0, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? FileTypeFilter.ALL : fileTypeFilter, (i & 16) != 0 ? 0L : j, (String) null, (IntentSender) null, (LargeFile) null, (String) null, false, (LargeFile) null);
+        this((mask & 1) != 0, (mask & 2) != 0 ? CollectionsKt.emptyList() : files, (mask & 4) != 0 ? CollectionsKt.emptyList() : filteredFiles, (mask & 8) != 0 ? FileTypeFilter.ALL : filter, (mask & 16) != 0 ? 0L : totalSize, (String) null, (IntentSender) null, (LargeFile) null, (String) null, false, (LargeFile) null);
     }
 
-    // Each set bit of i keeps the matching field of the given state.
-    public static MediaFilesUiState withChanges(MediaFilesUiState mediaFilesUiState, boolean z, ArrayList arrayList, List list, FileTypeFilter fileTypeFilter, long j, String str, IntentSender intentSender,
-                                                 LargeFile largeFile, String str2, boolean z2, LargeFile largeFile2, int i) {
+    // Each set bit of mask keeps the matching field of the given state.
+    public static MediaFilesUiState withChanges(MediaFilesUiState state, boolean isLoading, ArrayList files, List filteredFiles, FileTypeFilter filter, long totalSize, String deleteError, IntentSender pendingDeleteIntentSender,
+                                                 LargeFile pendingDeleteFile, String error, boolean showFileExplorerFallback, LargeFile fallbackFile, int mask) {
         // Bits follow parameter order: 1 isLoading, 2 files, 4 filteredFiles, 8 filter, 16
         // totalSize, 32 deleteError, 64 pendingDeleteIntentSender, 128 pendingDeleteFile, 256
         // error, 512 showFileExplorerFallback, 1024 fallbackFile. A clear bit takes the argument
         // even when that argument is null.
-        boolean z3 = (i & 1) != 0 ? mediaFilesUiState.isLoading : z;
-        List list2 = (i & 2) != 0 ? mediaFilesUiState.files : arrayList;
-        List list3 = (i & 4) != 0 ? mediaFilesUiState.filteredFiles : list;
-        FileTypeFilter fileTypeFilter2 = (i & 8) != 0 ? mediaFilesUiState.filter : fileTypeFilter;
-        long j2 = (i & 16) != 0 ? mediaFilesUiState.totalSize : j;
-        String str3 = (i & 32) != 0 ? mediaFilesUiState.deleteError : str;
-        IntentSender intentSender2 = (i & 64) != 0 ? mediaFilesUiState.pendingDeleteIntentSender : intentSender;
-        LargeFile largeFile3 = (i & 128) != 0 ? mediaFilesUiState.pendingDeleteFile : largeFile;
-        String str4 = (i & 256) != 0 ? mediaFilesUiState.error : str2;
-        boolean z4 = (i & 512) != 0 ? mediaFilesUiState.showFileExplorerFallback : z2;
-        LargeFile largeFile4 = (i & 1024) != 0 ? mediaFilesUiState.fallbackFile : largeFile2;
-        mediaFilesUiState.getClass();
-        Intrinsics.checkNotNullParameter(list2, "files");
-        Intrinsics.checkNotNullParameter(list3, "filteredFiles");
-        Intrinsics.checkNotNullParameter(fileTypeFilter2, "filter");
-        return new MediaFilesUiState(z3, list2, list3, fileTypeFilter2, j2, str3, intentSender2, largeFile3, str4, z4, largeFile4);
+        boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
+        List newFiles = (mask & 2) != 0 ? state.files : files;
+        List newFilteredFiles = (mask & 4) != 0 ? state.filteredFiles : filteredFiles;
+        FileTypeFilter newFilter = (mask & 8) != 0 ? state.filter : filter;
+        long newTotalSize = (mask & 16) != 0 ? state.totalSize : totalSize;
+        String newDeleteError = (mask & 32) != 0 ? state.deleteError : deleteError;
+        IntentSender newPendingDeleteIntentSender = (mask & 64) != 0 ? state.pendingDeleteIntentSender : pendingDeleteIntentSender;
+        LargeFile newPendingDeleteFile = (mask & 128) != 0 ? state.pendingDeleteFile : pendingDeleteFile;
+        String newError = (mask & 256) != 0 ? state.error : error;
+        boolean newShowFileExplorerFallback = (mask & 512) != 0 ? state.showFileExplorerFallback : showFileExplorerFallback;
+        LargeFile newFallbackFile = (mask & 1024) != 0 ? state.fallbackFile : fallbackFile;
+        Intrinsics.checkNotNullParameter(newFiles, "files");
+        Intrinsics.checkNotNullParameter(newFilteredFiles, "filteredFiles");
+        Intrinsics.checkNotNullParameter(newFilter, "filter");
+        return new MediaFilesUiState(newIsLoading, newFiles, newFilteredFiles, newFilter, newTotalSize, newDeleteError, newPendingDeleteIntentSender, newPendingDeleteFile, newError, newShowFileExplorerFallback, newFallbackFile);
     }
 }

@@ -94,14 +94,14 @@ public final class MediaFilesViewModel extends s0_2 {
      * branch runs. Ordinal 0 returns the given list itself, not a copy, and any ordinal past 4
      * throws c_2.
      */
-    public static List filterByType(List list, FileTypeFilter fileTypeFilter) {
-        int ordinal = fileTypeFilter.ordinal();
+    public static List filterByType(List files, FileTypeFilter filter) {
+        int ordinal = filter.ordinal();
         if (ordinal == 0) {
-            return list;
+            return files;
         }
         if (ordinal == 1) {
             ArrayList arrayList = new ArrayList();
-            Iterator it = list.iterator();
+            Iterator it = files.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (g_2.F(((LargeFile) next).getMimeType(), "video/")) {
@@ -112,7 +112,7 @@ public final class MediaFilesViewModel extends s0_2 {
         }
         if (ordinal == 2) {
             ArrayList arrayList2 = new ArrayList();
-            Iterator it2 = list.iterator();
+            Iterator it2 = files.iterator();
             while (it2.hasNext()) {
                 Object next2 = it2.next();
                 if (g_2.F(((LargeFile) next2).getMimeType(), "image/")) {
@@ -123,7 +123,7 @@ public final class MediaFilesViewModel extends s0_2 {
         }
         if (ordinal == 3) {
             ArrayList arrayList3 = new ArrayList();
-            Iterator it3 = list.iterator();
+            Iterator it3 = files.iterator();
             while (it3.hasNext()) {
                 Object next3 = it3.next();
                 if (g_2.F(((LargeFile) next3).getMimeType(), "audio/")) {
@@ -136,7 +136,7 @@ public final class MediaFilesViewModel extends s0_2 {
             throw new c_2();
         }
         ArrayList arrayList4 = new ArrayList();
-        Iterator it4 = list.iterator();
+        Iterator it4 = files.iterator();
         while (it4.hasNext()) {
             Object next4 = it4.next();
             // This branch tests the relative path against "Download", not the MIME type.

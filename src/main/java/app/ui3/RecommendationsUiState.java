@@ -13,11 +13,11 @@ public final class RecommendationsUiState {
     public final boolean isLoading;
     public final List recommendations;
 
-    public RecommendationsUiState(boolean z, List list, String str) {
-        Intrinsics.checkNotNullParameter(list, "recommendations");
-        this.isLoading = z;
-        this.recommendations = list;
-        this.error = str;
+    public RecommendationsUiState(boolean isLoading, List recommendations, String error) {
+        Intrinsics.checkNotNullParameter(recommendations, "recommendations");
+        this.isLoading = isLoading;
+        this.recommendations = recommendations;
+        this.error = error;
     }
 
     @Override
@@ -50,21 +50,19 @@ public final class RecommendationsUiState {
         return "RecommendationsUiState(isLoading=" + this.isLoading + ", recommendations=" + this.recommendations + ", error=" + this.error + ")";
     }
 
-    // Each set bit of i gives the matching parameter its default; bit 0 marks the state as loading.
-    public RecommendationsUiState(int i, List list) {
+    // Each set bit of mask gives the matching parameter its default; bit 0 marks the state as loading.
+    public RecommendationsUiState(int mask, List recommendations) {
         // Mask 7 also sets bit 4, which this constructor ignores. The result is loading, with the
         // default list and no error.
-        this((i & 1) != 0, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (String) null);
+        this((mask & 1) != 0, (mask & 2) != 0 ? CollectionsKt.emptyList() : recommendations, (String) null);
     }
 
     /**
      * There is no mask here. isLoading and error are always replaced by the arguments, and only
      * the list is kept.
      */
-    public static RecommendationsUiState copy$default(RecommendationsUiState recommendationsUiState, boolean z, String str) {
-        List list = recommendationsUiState.recommendations;
-        recommendationsUiState.getClass();
-        Intrinsics.checkNotNullParameter(list, "recommendations");
-        return new RecommendationsUiState(z, list, str);
+    public static RecommendationsUiState copy$default(RecommendationsUiState state, boolean isLoading, String error) {
+        Intrinsics.checkNotNullParameter(state.recommendations, "recommendations");
+        return new RecommendationsUiState(isLoading, state.recommendations, error);
     }
 }

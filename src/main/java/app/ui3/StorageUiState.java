@@ -16,12 +16,12 @@ public final class StorageUiState {
     public final String error;
     public final StorageInfo storageInfo;
 
-    public StorageUiState(boolean z, StorageInfo storageInfo, List list, String str) {
-        Intrinsics.checkNotNullParameter(list, "largeFiles");
-        this.isLoading = z;
+    public StorageUiState(boolean isLoading, StorageInfo storageInfo, List largeFiles, String error) {
+        Intrinsics.checkNotNullParameter(largeFiles, "largeFiles");
+        this.isLoading = isLoading;
         this.storageInfo = storageInfo;
-        this.largeFiles = list;
-        this.error = str;
+        this.largeFiles = largeFiles;
+        this.error = error;
     }
 
     @Override
@@ -59,22 +59,19 @@ public final class StorageUiState {
         return "StorageUiState(isLoading=" + this.isLoading + ", storageInfo=" + this.storageInfo + ", largeFiles=" + this.largeFiles + ", error=" + this.error + ")";
     }
 
-    // Each set bit of i gives the matching parameter its default; bit 0 marks the state as loading.
-    public StorageUiState(StorageInfo storageInfo, List list, int i) {
+    // Each set bit of mask gives the matching parameter its default; bit 0 marks the state as loading.
+    public StorageUiState(StorageInfo storageInfo, List largeFiles, int mask) {
         // Mask 15 from the view model also sets bit 8, which is ignored. The result is loading,
         // with no storage info, the default large-file list and a null error.
-        this((i & 1) != 0, (i & 2) != 0 ? null : storageInfo, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (String) null);
+        this((mask & 1) != 0, (mask & 2) != 0 ? null : storageInfo, (mask & 4) != 0 ? CollectionsKt.emptyList() : largeFiles, (String) null);
     }
 
     /**
      * There is no mask here. isLoading and error always come from the arguments, while storageInfo
      * and largeFiles are kept.
      */
-    public static StorageUiState withStatus(StorageUiState storageUiState, boolean z, String str) {
-        StorageInfo storageInfo = storageUiState.storageInfo;
-        List list = storageUiState.largeFiles;
-        storageUiState.getClass();
-        Intrinsics.checkNotNullParameter(list, "largeFiles");
-        return new StorageUiState(z, storageInfo, list, str);
+    public static StorageUiState withStatus(StorageUiState state, boolean isLoading, String error) {
+        Intrinsics.checkNotNullParameter(state.largeFiles, "largeFiles");
+        return new StorageUiState(isLoading, state.storageInfo, state.largeFiles, error);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges helpers (obfuscated name)
+// Stands in for Compose layout helpers (obfuscated name): j emits a Spacer.
 package k4;
 
 public class a_2 {
@@ -8,7 +8,6 @@ public class a_2 {
         c.add(spacer);
         c.applyModifier(spacer, (o0.l_2) modifier);
     }
-    public static float s(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
     public static long H(long radius, float inset) { return 0L; }
     public static Object n(Object scope, Object block, c4.c_2 continuation) { return null; }
     public static Object z(Object node, Object key) { return null; }

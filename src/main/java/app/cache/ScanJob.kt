@@ -400,7 +400,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // collecting this flow never ends normally
-                throw f3.c_2()
+                throw NoWhenBranchMatchedException()
             }
             8 -> {
                 val suspended = d4.a_2.COROUTINE_SUSPENDED

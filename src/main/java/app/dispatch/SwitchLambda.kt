@@ -464,7 +464,7 @@ class SwitchLambda(
                 } else {
                     // Any outline that is not one of the three handled types throws.
                     if (outline !is v0.d0_2) {
-                        throw f3.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val brush = border.u
                     // Filling covers the whole size from offset 0; stroking uses the inset origin
@@ -496,7 +496,7 @@ class SwitchLambda(
             // deltas add up. Example: value 10, e 0.3, delta 0.4 gives absolute 10.7, consumed
             // 0.7, rounded 1, value 11, e -0.3.
             val absolute = valueState.g() + delta + scrollState.e
-            val clamped = k4.a_2.s(absolute, 0.0f, scrollState.d.g())
+            val clamped = absolute.coerceIn(0.0f, scrollState.d.g())
             val unclamped = absolute == clamped
             val consumed = clamped - valueState.g()
             val rounded = Math.round(consumed)

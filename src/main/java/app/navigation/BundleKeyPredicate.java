@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import functions.Callback1;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -25,10 +25,10 @@ public final class BundleKeyPredicate extends LambdaBase implements Callback1 {
 		String str = (String) obj;
 		switch (this.kind) {
 			case 0:
-				Checks.checkParameterNotNull(str, "argName");
+				Intrinsics.checkNotNullParameter(str, "argName");
 				return Boolean.valueOf(!this.bundle.containsKey(str));
 			default:
-				Checks.checkParameterNotNull(str, "key");
+				Intrinsics.checkNotNullParameter(str, "key");
 				return Boolean.valueOf(!this.bundle.containsKey(str));
 		}
 	}

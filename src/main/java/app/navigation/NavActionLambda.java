@@ -29,7 +29,6 @@ import channels.EventChannel;
 import collections.ObjectMap;
 import collections.ObjectSet;
 import composables.TrackedLambda;
-import core.Unit;
 import coroutines.Launcher;
 import coroutines.Waiter;
 import drawing.DrawContentScope;
@@ -59,9 +58,13 @@ import graphics.PathData;
 import graphics.PathOutline;
 import input.PointerChange;
 import input.PointerHandler;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import layout.PlacedItem;
 import layout.PlacementScope;
-import lists.ArrayTools;
 import locals.LocalReader;
 import offsets.OffsetUtils;
 import overscroll.OverscrollHandler;
@@ -76,12 +79,9 @@ import platform.ResourceListener;
 import platform.ViewSettings;
 import platform.ViewTreeOwners;
 import platform.WrappedComposition;
-import runtime.Checks;
 import runtime.LambdaBase;
 import scopes.LaunchScope;
-import sequences.SequenceBuilder;
 import support.ItemRegistry;
-import support.ResultUtils;
 import tracking.AxisTracker;
 import tracking.PointerVelocityTracker;
 import tracking.Sample;
@@ -132,7 +132,7 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 			case 0:
 				NavOptionsBuilder builder = (NavOptionsBuilder) obj;
 				NavigationController controller = (NavigationController) this.second;
-				Checks.checkParameterNotNull(builder, "$this$navOptions");
+				Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
 				NavOptionsSpec optionsSpec = builder.options;
 				// Both animations are cleared before popUpTo is decided, whichever path is taken
 				// below.
@@ -151,7 +151,7 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 							// No destination of the hierarchy is the current entry's parent: pop up to the last destination of the graph's sequence
 							// The generated sequence is drained to reach its last element. An
 							// empty sequence throws instead of leaving popUpTo unset.
-							Iterator startIterator = SequenceBuilder.generate(controller.getGraph(), GraphStep.INSTANCE).iterator();
+							Iterator startIterator = SequencesKt.generateSequence(controller.getGraph(), GraphStep.INSTANCE).iterator();
 							if (!startIterator.hasNext()) {
 								throw new NoSuchElementException("Sequence is empty.");
 							}
@@ -166,7 +166,7 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 						Object next = it.next();
 						BackStackEntry entry = (BackStackEntry) controller.currentEntry.value();
 						Destination current = entry != null ? entry.destination : null;
-						if (Checks.areEqual(next, current != null ? current.parent : null)) {
+						if (Intrinsics.areEqual(next, current != null ? current.parent : null)) {
 							break;
 						}
 					}
@@ -213,7 +213,7 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 								th3 = null;
 							}
 							if (th3 != null) {
-								ResultUtils.addSuppressed(th4, th3);
+								ExceptionsKt.addSuppressed(th4, th3);
 							}
 						}
 						cause = th4;
@@ -242,7 +242,7 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 				NavigationController navController = (NavigationController) this.second;
 				androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
 				navController.getClass();
-				Checks.checkParameterNotNull(owner, "owner");
+				Intrinsics.checkNotNullParameter(owner, "owner");
 				NavLifecycleObserver observer = navController.lifecycleObserver;
 				if (!owner.equals(navController.lifecycleOwner)) {
 					androidx.lifecycle.t_2 previousOwner = navController.lifecycleOwner;
@@ -410,10 +410,10 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 				long velocity = Helpers.packFloats(xTracker.calculateVelocity(Velocities.x(maximum)), yTracker.calculateVelocity(Velocities.y(maximum)));
 				// Reset both axis trackers for the next gesture
 				Sample[] xSamples = xTracker.samples;
-				ArrayTools.clearRange(xSamples, 0, xSamples.length);
+				ArraysKt.fill(xSamples, null, 0, xSamples.length);
 				xTracker.index = 0;
 				Sample[] ySamples = yTracker.samples;
-				ArrayTools.clearRange(ySamples, 0, ySamples.length);
+				ArraysKt.fill(ySamples, null, 0, ySamples.length);
 				yTracker.index = 0;
 				tracker.lastTimestamp = 0L;
 				EventChannel channel = draggableNode.channel;

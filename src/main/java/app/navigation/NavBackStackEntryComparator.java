@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBackStackEntryComparator implements Comparable {
 	public final Destination destination;
@@ -25,7 +25,7 @@ public final class NavBackStackEntryComparator implements Comparable {
 	 * 2 gives 1 whatever the arguments are.
 	 */
 	public final int compareWith(NavBackStackEntryComparator other) {
-		Checks.checkParameterNotNull(other, "other");
+		Intrinsics.checkNotNullParameter(other, "other");
 		boolean z = this.hasPriority;
 		if (!z || other.hasPriority) {
 			if (z || !other.hasPriority) {
@@ -44,7 +44,7 @@ public final class NavBackStackEntryComparator implements Comparable {
 					if (bundle != null) {
 						int size = bundle.size();
 						Bundle bundle2 = other.arguments;
-						Checks.checkNotNull(bundle2);
+						Intrinsics.checkNotNull(bundle2);
 						int size2 = size - bundle2.size();
 						if (size2 > 0) {
 							return 1;

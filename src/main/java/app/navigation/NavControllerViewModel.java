@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerViewModel extends s0_2 {
 	public static final NavViewModelFactory FACTORY = new NavViewModelFactory();
@@ -39,7 +39,7 @@ public final class NavControllerViewModel extends s0_2 {
 		}
 		sb.append(')');
 		String sb2 = sb.toString();
-		Checks.checkExpressionNotNull(sb2, "sb.toString()");
+		Intrinsics.checkNotNullExpressionValue(sb2, "sb.toString()");
 		return sb2;
 	}
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import functions.Callback1;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -23,10 +23,10 @@ public final class NavKeyPredicate extends LambdaBase implements Callback1 {
 		String str = (String) obj;
 		switch (this.kind) {
 			case 0:
-				Checks.checkParameterNotNull(str, "key");
+				Intrinsics.checkNotNullParameter(str, "key");
 				return Boolean.valueOf(!this.pattern.argumentNames().contains(str));
 			default:
-				Checks.checkParameterNotNull(str, "key");
+				Intrinsics.checkNotNullParameter(str, "key");
 				return Boolean.valueOf(!this.pattern.argumentNames().contains(str));
 		}
 	}

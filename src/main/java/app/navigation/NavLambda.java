@@ -7,17 +7,17 @@ import app.cache.MutableState;
 import app.cache.MutableValue;
 
 import actions.MultiAction;
-import core.Unit;
 import coroutines.ContextOwner;
 import disposal.ClearAction;
 import functions.Callback0;
 import functions.Callback1;
 import gestures.FlingHandler;
 import gestures.ScrollScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import lists.EmptyItems;
 import runtime.BooleanHolder;
-import runtime.Checks;
 import runtime.FloatHolder;
 import runtime.LambdaBase;
 import support.ContentNode;
@@ -55,7 +55,7 @@ public final class NavLambda extends LambdaBase implements Callback1 {
 		switch (i) {
 			case 0:
 				BackStackEntry entry = (BackStackEntry) obj;
-				Checks.checkParameterNotNull(entry, "it");
+				Intrinsics.checkNotNullParameter(entry, "it");
 				((BooleanHolder) this.first).value = true;
 				((NavigationController) this.second).navigate((Destination) this.third, (Bundle) this.fourth, entry, EmptyItems.INSTANCE);
 				return Unit.INSTANCE;

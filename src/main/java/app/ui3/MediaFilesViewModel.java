@@ -11,11 +11,11 @@ import app.storage.StorageDataSource;
 
 import com.beko.tvcleaner.data.model.LargeFile;
 
-import f3.c_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class MediaFilesViewModel extends s0_2 {
     /**
      * This branches on the enum ordinal, so reordering the FileTypeFilter constants changes which
      * branch runs. Ordinal 0 returns the given list itself, not a copy, and any ordinal past 4
-     * throws c_2.
+     * throws NoWhenBranchMatchedException.
      */
     public static List filterByType(List files, FileTypeFilter filter) {
         int ordinal = filter.ordinal();
@@ -133,7 +133,7 @@ public final class MediaFilesViewModel extends s0_2 {
             return arrayList3;
         }
         if (ordinal != 4) {
-            throw new c_2();
+            throw new NoWhenBranchMatchedException();
         }
         ArrayList arrayList4 = new ArrayList();
         Iterator it4 = files.iterator();

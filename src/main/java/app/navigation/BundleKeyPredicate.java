@@ -2,15 +2,15 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true when the bundle lacks the key. Both kinds run the same test and differ only in the
  * name used by the null check.
  */
-public final class BundleKeyPredicate extends LambdaBase implements Callback1 {
+public final class BundleKeyPredicate extends Lambda implements Function1 {
 	public final int kind;
 	public final Bundle bundle;
 

@@ -38,8 +38,6 @@ import effects.SimpleDisposable;
 import effects.TransitionJob;
 import extensions.Helpers;
 import flow.MutableStateFlow;
-import functions.Callback1;
-import functions.Callback2;
 import geometry.IntOffsets;
 import geometry.IntSizeBox;
 import geometry.Velocities;
@@ -61,7 +59,10 @@ import input.PointerHandler;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
 import layout.PlacedItem;
 import layout.PlacementScope;
@@ -79,7 +80,6 @@ import platform.ResourceListener;
 import platform.ViewSettings;
 import platform.ViewTreeOwners;
 import platform.WrappedComposition;
-import runtime.LambdaBase;
 import scopes.LaunchScope;
 import support.ItemRegistry;
 import tracking.AxisTracker;
@@ -98,7 +98,7 @@ import transition.TransitionSegment;
  * each branch captures and are cast to that branch's types, so a kind must always be built with
  * matching arguments.
  */
-public final class NavActionLambda extends LambdaBase implements Callback1 {
+public final class NavActionLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final Object second;
 	public final Object first;
@@ -371,7 +371,7 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 				return Unit.INSTANCE;
 			case 22:
 				ViewTreeOwners owners = (ViewTreeOwners) obj;
-				Callback2 content = (Callback2) this.second;
+				Function2 content = (Function2) this.second;
 				WrappedComposition composition = (WrappedComposition) this.first;
 				// A disposed composition ignores new owners. The first call attaches the lifecycle
 				// and registers the composition. Later calls apply content at once only when the
@@ -455,7 +455,7 @@ public final class NavActionLambda extends LambdaBase implements Callback1 {
 				// runs, so a delta added during the callback waits for the next frame.
 				float f3 = pendingScroll.pendingDelta;
 				pendingScroll.pendingDelta = 0.0f;
-				((Callback1) this.second).invoke(Float.valueOf(f3));
+				((Function1) this.second).invoke(Float.valueOf(f3));
 				return Unit.INSTANCE;
 			case 27:
 				DisposableScope scope9 = (DisposableScope) obj;

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true when the key is not one of the pattern's argument names. Both kinds run the same
  * test.
  */
-public final class NavKeyPredicate extends LambdaBase implements Callback1 {
+public final class NavKeyPredicate extends Lambda implements Function1 {
 	public final int kind;
 	public final DeepLinkPattern pattern;
 

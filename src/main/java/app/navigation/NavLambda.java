@@ -9,17 +9,17 @@ import app.cache.MutableValue;
 import actions.MultiAction;
 import coroutines.ContextOwner;
 import disposal.ClearAction;
-import functions.Callback0;
-import functions.Callback1;
 import gestures.FlingHandler;
 import gestures.ScrollScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasureScope;
 import lists.EmptyItems;
 import runtime.BooleanHolder;
 import runtime.FloatHolder;
-import runtime.LambdaBase;
 import support.ContentNode;
 import support.LayoutRegion;
 import support.PlacementInfo;
@@ -33,7 +33,7 @@ import vectors.GrowableArray;
  * Single-argument callback selected by kind, with up to four captured values. Each branch casts
  * them to its own types.
  */
-public final class NavLambda extends LambdaBase implements Callback1 {
+public final class NavLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -143,11 +143,11 @@ public final class NavLambda extends LambdaBase implements Callback1 {
 				float f2 = floatValue - previous.value;
 				float consumed = ((ScrollScope) this.second).scrollBy(f2);
 				previous.value = ((Number) animationScope.valueState.getValue()).floatValue();
-				((FloatHolder) this.third).value = ((Number) ((Callback1) animationScope.animation.converter).invoke(animationScope.velocityVector)).floatValue();
+				((FloatHolder) this.third).value = ((Number) ((Function1) animationScope.animation.converter).invoke(animationScope.velocityVector)).floatValue();
 				// Stop once the scroll no longer consumes the delta
 				if (Math.abs(f2 - consumed) > 0.5f) {
 					animationScope.runningState.setValue(Boolean.FALSE);
-					((Callback0) animationScope.onCancel).invoke();
+					((Function0) animationScope.onCancel).invoke();
 				}
 				((FlingHandler) this.fourth).getClass();
 				return Unit.INSTANCE;

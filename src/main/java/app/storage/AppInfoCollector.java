@@ -1,7 +1,9 @@
 package app.storage;
 
 import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import com.beko.tvcleaner.data.model.AppInfo;
 
@@ -64,7 +66,7 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
                         // 86,400,000 ms.
                         long currentTimeMillis = System.currentTimeMillis();
                         // usage over the past 365 days
-                        Iterable stats = appInfoDataSource.usageStatsManager.queryUsageStats(3, currentTimeMillis - 31536000000L, currentTimeMillis);
+                        Iterable stats = appInfoDataSource.usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_YEARLY, currentTimeMillis - 31536000000L, currentTimeMillis);
                         if (stats != null) {
                             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stats, 10));
                             // The map capacity is never below 16, even when stats is empty.
@@ -88,13 +90,12 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
                 }
                 UUID storageUuid = appInfoDataSource.resolveStorageUuid();
                 String ownPackageName = appInfoDataSource.context.getPackageName();
-                // 128 is PackageManager.GET_META_DATA.
-                Iterable installedApplications = appInfoDataSource.packageManager.getInstalledApplications(128);
+                Iterable installedApplications = appInfoDataSource.packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
                 List userApps = new ArrayList();
                 for (Object element : installedApplications) {
                     ApplicationInfo applicationInfo = (ApplicationInfo) element;
-                    // flag 1 marks system apps; our own package is skipped as well
-                    if ((applicationInfo.flags & 1) == 0 && !Intrinsics.areEqual(applicationInfo.packageName, ownPackageName)) {
+                    // system apps and our own package are skipped
+                    if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !Intrinsics.areEqual(applicationInfo.packageName, ownPackageName)) {
                         userApps.add(element);
                     }
                 }
@@ -120,12 +121,12 @@ public final class AppInfoCollector extends e4.i_2 implements l4.e_2 {
             default: {
                 ResultKt.throwOnFailure(result);
                 UUID storageUuid2 = appInfoDataSource.resolveStorageUuid();
-                Iterable<ApplicationInfo> installedApplications = appInfoDataSource.packageManager.getInstalledApplications(128);
+                Iterable<ApplicationInfo> installedApplications = appInfoDataSource.packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
                 List<ApplicationInfo> applications = new ArrayList<>();
                 for (ApplicationInfo applicationInfo : installedApplications) {
                     // Unlike the app list, this total keeps our own package and skips only system
                     // apps.
-                    if ((applicationInfo.flags & 1) == 0) {
+                    if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                         applications.add(applicationInfo);
                     }
                 }

@@ -29,11 +29,11 @@ public final class OpenSettingsAction implements l4.a_2 {
                         Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. Starting an activity from a Context
                         // that is not an Activity throws without it.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception notFound) {
                         Intent intent = new Intent("android.settings.SETTINGS");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
                     return Unit.INSTANCE;
@@ -46,16 +46,16 @@ public final class OpenSettingsAction implements l4.a_2 {
                     // general settings. Only the last can throw out of a().
                     try {
                         Intent intent = new Intent("android.os.storage.action.CLEAR_APP_CACHE");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception notFound) {
                         Intent intent = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(intent);
                         } catch (Exception fallbackNotFound) {
                             Intent settingsIntent = new Intent("android.settings.SETTINGS");
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(settingsIntent);
                         }
                     }
@@ -68,16 +68,16 @@ public final class OpenSettingsAction implements l4.a_2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     try {
                         Intent intent = new Intent("android.os.storage.action.CLEAR_APP_CACHE");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception notFound) {
                         Intent intent = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(intent);
                         } catch (Exception fallbackNotFound) {
                             Intent settingsIntent = new Intent("android.settings.SETTINGS");
-                            settingsIntent.addFlags(268435456);
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(settingsIntent);
                         }
                     }
@@ -89,12 +89,12 @@ public final class OpenSettingsAction implements l4.a_2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Skips the clear-cache action and starts at internal storage settings.
                     Intent intent = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (Exception notFound) {
                         Intent settingsIntent = new Intent("android.settings.SETTINGS");
-                        settingsIntent.addFlags(268435456);
+                        settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(settingsIntent);
                     }
                     return Unit.INSTANCE;

@@ -39,29 +39,29 @@ public final class SettingsIntentAction implements l4.a_2 {
                 Context context = (Context) target;
                 ((c0.c1_2) argument).setValue(Boolean.TRUE);
                 try {
-                    Intent Intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                    Intent.addFlags(268435456);
-                    context.startActivity(Intent);
+                    Intent usageAccessIntent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                    usageAccessIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(usageAccessIntent);
                 } catch (Exception e) {
-                    Intent Intent2 = new Intent("android.settings.SETTINGS");
-                    Intent2.addFlags(268435456);
-                    context.startActivity(Intent2);
+                    Intent settingsIntent = new Intent("android.settings.SETTINGS");
+                    settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(settingsIntent);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Context context2 = (Context) target;
-                MediaFilesViewModel MediaFilesViewModel = (MediaFilesViewModel) argument;
-                Intent VIEW = new Intent("android.intent.action.VIEW");
-                VIEW.setData(Uri.parse("content://com.android.externalstorage.documents/root/primary"));
-                VIEW.addFlags(268435456);
-                Intent VIEW_DOWNLOADS = new Intent("android.intent.action.VIEW_DOWNLOADS");
-                VIEW_DOWNLOADS.addFlags(268435456);
-                Intent GET_CONTENT = new Intent("android.intent.action.GET_CONTENT");
-                GET_CONTENT.setType("*/*");
-                GET_CONTENT.addCategory("android.intent.category.OPENABLE");
-                GET_CONTENT.addFlags(268435456);
+                MediaFilesViewModel viewModel = (MediaFilesViewModel) argument;
+                Intent rootIntent = new Intent("android.intent.action.VIEW");
+                rootIntent.setData(Uri.parse("content://com.android.externalstorage.documents/root/primary"));
+                rootIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent downloadsIntent = new Intent("android.intent.action.VIEW_DOWNLOADS");
+                downloadsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent pickerIntent = new Intent("android.intent.action.GET_CONTENT");
+                pickerIntent.setType("*/*");
+                pickerIntent.addCategory("android.intent.category.OPENABLE");
+                pickerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Try each file browsing intent in turn; the first one that resolves and starts wins
-                Iterator iterator = CollectionsKt.listOf(new Intent[]{VIEW, VIEW_DOWNLOADS, GET_CONTENT}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Intent[]{rootIntent, downloadsIntent, pickerIntent}).iterator();
                 while (iterator.hasNext()) {
                     Intent candidate = (Intent) iterator.next();
                     try {
@@ -75,22 +75,22 @@ public final class SettingsIntentAction implements l4.a_2 {
                     } catch (Exception e) {
                         continue;
                     }
-                    MediaFilesViewModel.onFileManagerOpened();
+                    viewModel.onFileManagerOpened();
                     return Unit.INSTANCE;
                 }
                 // With no file browser started, storage settings and then general settings are
                 // tried. onFileManagerOpened is still reported afterwards unless that last start
                 // throws.
-                Intent INTERNAL_STORAGE_SETTINGS = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
-                INTERNAL_STORAGE_SETTINGS.addFlags(268435456);
+                Intent storageSettingsIntent = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
+                storageSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
-                    context2.startActivity(INTERNAL_STORAGE_SETTINGS);
+                    context2.startActivity(storageSettingsIntent);
                 } catch (Exception e) {
-                    Intent Intent3 = new Intent("android.settings.SETTINGS");
-                    Intent3.addFlags(268435456);
-                    context2.startActivity(Intent3);
+                    Intent settingsIntent = new Intent("android.settings.SETTINGS");
+                    settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context2.startActivity(settingsIntent);
                 }
-                MediaFilesViewModel.onFileManagerOpened();
+                viewModel.onFileManagerOpened();
                 return Unit.INSTANCE;
             case 3:
                 ((l4.c_2) target).h((FileTypeFilter) argument);

@@ -14,6 +14,6 @@ public abstract class c_2 extends ContinuationImpl implements c4.c_2<Object> {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return d4.a_2.toKotlin(m(result));
+        return m(result);
     }
 }

@@ -14,5 +14,5 @@ abstract class i_2(arity: Int, completion: c4.c_2<Any?>?) : SuspendLambda(arity,
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         j(c4.c_2.wrap(completion), v4.s_2.wrap(value)) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = d4.a_2.toKotlin(m(result.value))
+    override fun invokeSuspend(result: Result<Any?>): Any? = m(result.value)
 }

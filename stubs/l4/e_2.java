@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function2 (obfuscated name): e(p0, p1) is invoke(p0, p1).
 // When Kotlin runs it as a suspend block, the scope and continuation are handed on under their
-// obfuscated types and the suspension marker is translated back.
+// obfuscated types.
 package l4;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -9,7 +9,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     @Override
     default Object invoke(Object p0, Object p1) {
         if (p1 instanceof kotlin.coroutines.Continuation) {
-            return d4.a_2.toKotlin(e(v4.s_2.wrap(p0), c4.c_2.wrap((kotlin.coroutines.Continuation) p1)));
+            return e(v4.s_2.wrap(p0), c4.c_2.wrap((kotlin.coroutines.Continuation) p1));
         }
         return e(p0, p1);
     }

@@ -19,10 +19,10 @@ public final class u_2 {
     }
 
     public static Object u(CoroutineContext context, Object block, Continuation continuation) {
-        return d4.a_2.fromKotlin(BuildersKt.withContext(context, (Function2) block, continuation));
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     public static Object c(Object block, Continuation continuation) {
-        return d4.a_2.fromKotlin(CoroutineScopeKt.coroutineScope((Function2) block, continuation));
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

@@ -13,6 +13,6 @@ public final class a0_2 {
     }
 
     public static Object g(Flow flow, FlowCollector collector, Continuation continuation) {
-        return d4.a_2.fromKotlin(flow.collect(collector, continuation));
+        return flow.collect(collector, continuation);
     }
 }

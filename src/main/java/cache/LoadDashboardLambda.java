@@ -12,14 +12,13 @@ import c4.c_2;
 
 import com.beko.tvcleaner.data.model.StorageInfo;
 
-import d4.a_2;
-
 import e4.i_2;
 
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l4.e_2;
 
@@ -55,7 +54,7 @@ public final class LoadDashboardLambda extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j0_2 state = this.viewModel._uiState;
         MediaStoreRepository storage = (MediaStoreRepository) this.viewModel.storageRepository;
         CleanerDependencies engine = (CleanerDependencies) this.viewModel.recommendationRepository;

@@ -12,8 +12,6 @@ import c4.c_2;
 
 import com.beko.tvcleaner.data.model.LargeFile;
 
-import d4.a_2;
-
 import e4.i_2;
 
 import java.util.ArrayList;
@@ -21,6 +19,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l4.e_2;
 
@@ -55,7 +54,7 @@ public final class BackgroundTaskLambda extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label > 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

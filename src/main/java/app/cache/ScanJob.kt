@@ -32,6 +32,7 @@ import com.beko.tvcleaner.data.model.Recommendation
 import com.beko.tvcleaner.data.model.RecommendationType
 import com.beko.tvcleaner.data.model.Severity
 import com.beko.tvcleaner.data.model.StorageInfo
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies in one class: [caseId] picks the body that runs,
@@ -74,7 +75,7 @@ class ScanJob : e4.i_2, l4.e_2 {
             job.m(Unit)
             // m for this case either suspends or throws, so the caller always sees
             // COROUTINE_SUSPENDED here, even when m returned.
-            return d4.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return job.m(Unit)
     }
@@ -109,7 +110,7 @@ class ScanJob : e4.i_2, l4.e_2 {
         val unit = Unit
         return when (caseId) {
             0 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -127,7 +128,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 val engine = arg as CleanerDependencies
                 val appRepository = engine.appRepository
                 val storageRepository = engine.storageRepository
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val recommendations: MutableList<Recommendation>
                 var stepResult: Any?
@@ -283,7 +284,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 recommendations.sortedWith(SortComparator(3))
             }
             2 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -298,7 +299,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 unit
             }
             3 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -313,7 +314,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 unit
             }
             4 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -334,7 +335,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 unit
             }
             5 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -351,7 +352,7 @@ class ScanJob : e4.i_2, l4.e_2 {
             6 -> {
                 val recomposer = captured as b2_2
                 val view = arg as View
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -387,7 +388,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 unit
             }
             7 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -403,7 +404,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 throw NoWhenBranchMatchedException()
             }
             8 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -427,7 +428,7 @@ class ScanJob : e4.i_2, l4.e_2 {
             9 -> {
                 val file = arg as LargeFile
                 val viewModel = captured as MediaFilesViewModel
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: SecurityException? = null
                 var deleted: Any? = null
                 when (state) {
@@ -557,7 +558,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 val viewModel = arg as StorageViewModel
                 val repository = viewModel.storageRepository
                 val uiState = viewModel.storageState
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 when (label) {
                     0 -> {
@@ -609,7 +610,7 @@ class ScanJob : e4.i_2, l4.e_2 {
             }
             11 -> {
                 val owner = captured as r1.d_2
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -628,7 +629,7 @@ class ScanJob : e4.i_2, l4.e_2 {
             }
             12 -> {
                 val node: o0.k_2 = captured as t.c_2
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var responder: t.a_2? = null
                 when (state) {
                     0 -> {
@@ -659,7 +660,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 unit
             }
             13 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -674,7 +675,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 unit
             }
             14 -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)
@@ -689,7 +690,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                 unit
             }
             else -> {
-                val suspended = d4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         s.t_2.z(result)

@@ -21,7 +21,7 @@ class StorageInfoLoader(
     /** Runs [load] as the suspend block that the callers hand to withContext. */
     @Suppress("UNCHECKED_CAST")
     override fun e(p0: Any?, p1: Any?): Any? =
-        d4.a_2.fromKotlin(suspend { load() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<StorageInfo>))
+        suspend { load() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<StorageInfo>)
 
     suspend fun load(): StorageInfo = withContext(ioDispatcher) {
 

@@ -10,14 +10,13 @@ import c4.c_2;
 
 import com.beko.tvcleaner.data.model.AppInfo;
 
-import d4.a_2;
-
 import e4.i_2;
 
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l4.e_2;
 
@@ -50,7 +49,7 @@ public final class LoadAppsLambda extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j0_2 state = this.viewModel._uiState;
         AppInfoDataSource repository = (AppInfoDataSource) this.viewModel.appRepository;
         try {
@@ -62,7 +61,7 @@ public final class LoadAppsLambda extends i_2 implements e_2 {
                 }
                 this.label = 1;
                 result = repository.getSortedApps(((AppsUiState) state.getValue()).sortOption, this);
-                if (a_2.fromKotlin(result) == suspended) {
+                if (result == suspended) {
                     return suspended;
                 }
             } else if (this.label == 1) {

@@ -248,7 +248,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                     for (file in largeFiles) {
                         // Files whose mimeType passes this check against "video/" are counted only
                         // for the extra sentence. They are still part of the totals above.
-                        if (u4.g_2.F((file as LargeFile).mimeType, "video/")) {
+                        if ((file as LargeFile).mimeType.startsWith("video/")) {
                             videos.add(file)
                         }
                     }

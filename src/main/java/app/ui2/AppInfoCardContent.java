@@ -36,10 +36,10 @@ public final class AppInfoCardContent implements l4.f_2 {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        q.o_2 TVCard = (q.o_2) p0;
+        q.o_2 cardScope = (q.o_2) p0;
         c0.p_2 composer = (c0.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        Intrinsics.checkNotNullParameter(TVCard, "$this$TVCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TVCard");
         // Skip when nothing changed and the composer can reuse the previous result
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

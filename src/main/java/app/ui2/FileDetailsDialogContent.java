@@ -42,16 +42,16 @@ public final class FileDetailsDialogContent implements l4.f_2 {
         } else {
             composer.d0();
         }
-        m1.e_2 NodeSetter = m1.f_2.e;
-        c0.d_2.P(composer, rowPolicy, NodeSetter);
-        m1.e_2 NodeSetter2 = m1.f_2.d;
-        c0.d_2.P(composer, localMap, NodeSetter2);
-        m1.e_2 NodeSetter3 = m1.f_2.f;
+        m1.e_2 setMeasurePolicy = m1.f_2.e;
+        c0.d_2.P(composer, rowPolicy, setMeasurePolicy);
+        m1.e_2 setLocals = m1.f_2.d;
+        c0.d_2.P(composer, localMap, setLocals);
+        m1.e_2 setKeyHash = m1.f_2.f;
         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-            a3.c_2.h(compositeKeyHash, composer, compositeKeyHash, NodeSetter3);
+            a3.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        m1.e_2 NodeSetter4 = m1.f_2.c;
-        c0.d_2.P(composer, modifier, NodeSetter4);
+        m1.e_2 setModifier = m1.f_2.c;
+        c0.d_2.P(composer, modifier, setModifier);
         MediaFilesUiState mediaFilesUiState = this.file;
         // The message is passed on exactly as the state holds it; no placeholder is substituted
         // here.
@@ -84,12 +84,12 @@ public final class FileDetailsDialogContent implements l4.f_2 {
         } else {
             composer.d0();
         }
-        c0.d_2.P(composer, buttonRowPolicy, NodeSetter);
-        c0.d_2.P(composer, buttonRowLocalMap, NodeSetter2);
+        c0.d_2.P(composer, buttonRowPolicy, setMeasurePolicy);
+        c0.d_2.P(composer, buttonRowLocalMap, setLocals);
         if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
-            a3.c_2.h(buttonRowKeyHash, composer, buttonRowKeyHash, NodeSetter3);
+            a3.c_2.h(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
-        c0.d_2.P(composer, modifier2, NodeSetter4);
+        c0.d_2.P(composer, modifier2, setModifier);
         composer.Q(-1783954324);
         // Open File Manager appears only when showFileExplorerFallback is true. It comes first, so
         // Dismiss is always the last button.

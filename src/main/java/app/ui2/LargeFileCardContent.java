@@ -54,23 +54,23 @@ public final class LargeFileCardContent implements l4.f_2 {
         } else {
             composer.d0();
         }
-        m1.e_2 NodeSetter3 = m1.f_2.e;
-        c0.d_2.P(composer, rowPolicy, NodeSetter3);
-        m1.e_2 NodeSetter = m1.f_2.d;
-        c0.d_2.P(composer, localMap, NodeSetter);
-        m1.e_2 NodeSetter2 = m1.f_2.f;
+        m1.e_2 setMeasurePolicy = m1.f_2.e;
+        c0.d_2.P(composer, rowPolicy, setMeasurePolicy);
+        m1.e_2 setLocals = m1.f_2.d;
+        c0.d_2.P(composer, localMap, setLocals);
+        m1.e_2 setKeyHash = m1.f_2.f;
         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
-            a3.c_2.h(compositeKeyHash, composer, compositeKeyHash, NodeSetter2);
+            a3.c_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        m1.e_2 NodeSetter4 = m1.f_2.c;
-        c0.d_2.P(composer, modifier, NodeSetter4);
+        m1.e_2 setModifier = m1.f_2.c;
+        c0.d_2.P(composer, modifier, setModifier);
         LargeFile largeFile = this.file;
         String mimeType = largeFile.getMimeType();
         // The prefix order here is video, image, audio, then anything else. It must match the tint
         // chain below, or an icon gets another type's color.
         composer.Q(28033983);
         b1.f_2 icon;
-        if (u4.g_2.F(mimeType, "video/")) {
+        if (mimeType.startsWith("video/")) {
             icon = s.t_2.e;
             // Each icon is built only while its static field is null, then stored back. Later
             // cards reuse that vector instead of rebuilding the path.
@@ -204,12 +204,12 @@ public final class LargeFileCardContent implements l4.f_2 {
             }
         }
         composer.p(false);
-        String MimeType = largeFile.getMimeType();
+        String contentDescription = largeFile.getMimeType();
         String str = this.file.getMimeType();
         composer.Q(-2137814105);
         long iconTint;
         // largeFile and this.file are the same field, so both chains test one MIME type.
-        if (u4.g_2.F(str, "video/")) {
+        if (str.startsWith("video/")) {
             composer.Q(-141552711);
             iconTint = AppTheme.colors(composer).primary;
             composer.p(false);
@@ -229,7 +229,7 @@ public final class LargeFileCardContent implements l4.f_2 {
         composer.p(false);
         float iconSize = 44;
         z.f_2.b(icon,
-                MimeType,
+                contentDescription,
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b(o0.i_2.a, iconSize), iconSize),
                 iconTint,
                 composer,
@@ -246,12 +246,12 @@ public final class LargeFileCardContent implements l4.f_2 {
         } else {
             composer.d0();
         }
-        c0.d_2.P(composer, columnPolicy, NodeSetter3);
-        c0.d_2.P(composer, columnLocalMap, NodeSetter);
+        c0.d_2.P(composer, columnPolicy, setMeasurePolicy);
+        c0.d_2.P(composer, columnLocalMap, setLocals);
         if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-            a3.c_2.h(columnKeyHash, composer, columnKeyHash, NodeSetter2);
+            a3.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        c0.d_2.P(composer, modifier2, NodeSetter4);
+        c0.d_2.P(composer, modifier2, setModifier);
         z.n_2.a(largeFile.getDisplayName(),
                 null,
                 AppTheme.colors(composer).text,
@@ -337,12 +337,12 @@ public final class LargeFileCardContent implements l4.f_2 {
             } else {
                 composer.d0();
             }
-            c0.d_2.P(composer, buttonRowPolicy, NodeSetter3);
-            c0.d_2.P(composer, buttonRowLocalMap, NodeSetter);
+            c0.d_2.P(composer, buttonRowPolicy, setMeasurePolicy);
+            c0.d_2.P(composer, buttonRowLocalMap, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
-                a3.c_2.h(buttonRowKeyHash, composer, buttonRowKeyHash, NodeSetter2);
+                a3.c_2.h(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
-            c0.d_2.P(composer, modifier3, NodeSetter4);
+            c0.d_2.P(composer, modifier3, setModifier);
             long tint = AppTheme.colors(composer).error;
             // Only Yes, Delete carries focusRequester, so a focus request lands on the confirming
             // button.
@@ -350,27 +350,27 @@ public final class LargeFileCardContent implements l4.f_2 {
             composer.Q(1394687334);
             l4.a_2 function02 = this.onDeleteConfirmed;
             boolean f1 = composer.f(function02);
-            Object G = composer.G();
+            Object confirmAction = composer.G();
             // The confirm action captures onDeleteConfirmed and the state. It is rebuilt when f1
             // is true or the slot holds empty. This is SettingsIntentAction's default branch,
             // which sets the state to false before calling onDeleteConfirmed, so the card leaves
             // confirm mode even if that callback throws.
-            if (f1 || G == empty) {
-                G = new SettingsIntentAction(function02, 4, mutableValue);
-                composer.a0(G);
+            if (f1 || confirmAction == empty) {
+                confirmAction = new SettingsIntentAction(function02, 4, mutableValue);
+                composer.a0(confirmAction);
             }
-            l4.a_2 function03 = (l4.a_2) G;
+            l4.a_2 function03 = (l4.a_2) confirmAction;
             composer.p(false);
             AppButton.button("Yes, Delete", function03, modifier4, tint, 0L, null, false, composer, 6, 112);
             composer.Q(1394699691);
-            Object G2 = composer.G();
+            Object cancelAction = composer.G();
             // The Cancel action captures only the state, so it is created once, while the slot
             // still holds empty.
-            if (G2 == empty) {
-                G2 = new BooleanStateSetter(mutableValue, 1);
-                composer.a0(G2);
+            if (cancelAction == empty) {
+                cancelAction = new BooleanStateSetter(mutableValue, 1);
+                composer.a0(cancelAction);
             }
-            l4.a_2 function04 = (l4.a_2) G2;
+            l4.a_2 function04 = (l4.a_2) cancelAction;
             composer.p(false);
             AppButton.button("Cancel", function04, null, AppTheme.colors(composer).surface, AppTheme.colors(composer).text, null, false, composer, 54, 100);
             composer.p(true);
@@ -378,13 +378,13 @@ public final class LargeFileCardContent implements l4.f_2 {
         } else {
             composer.Q(-727190116);
             composer.Q(-300549557);
-            Object G3 = composer.G();
+            Object deleteAction = composer.G();
             // Like Cancel, the Delete action depends only on the state and is created once.
-            if (G3 == empty) {
-                G3 = new BooleanStateSetter(mutableValue, 2);
-                composer.a0(G3);
+            if (deleteAction == empty) {
+                deleteAction = new BooleanStateSetter(mutableValue, 2);
+                composer.a0(deleteAction);
             }
-            l4.a_2 function05 = (l4.a_2) G3;
+            l4.a_2 function05 = (l4.a_2) deleteAction;
             composer.p(false);
             AppButton.button("Delete", function05, null, AppTheme.colors(composer).error, 0L, null, false, composer, 54, 116);
             composer.p(false);

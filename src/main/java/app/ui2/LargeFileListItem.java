@@ -49,13 +49,13 @@ public final class LargeFileListItem extends m4.k_2 implements l4.g_2 {
             composer.Q(-1783899620);
             l4.c_2 function1 = this.onFileAction;
             boolean f1 = composer.f(function1) | composer.f(largeFile);
-            Object G = composer.G();
-            if (f1 || G == c0.l_2.a) {
-                G = new FileSelectAction(function1, largeFile);
-                composer.a0(G);
+            Object selectAction = composer.G();
+            if (f1 || selectAction == c0.l_2.a) {
+                selectAction = new FileSelectAction(function1, largeFile);
+                composer.a0(selectAction);
             }
             composer.p(false);
-            ComposeUtils.LargeFileItem(largeFile, (l4.a_2) G, composer, 0);
+            ComposeUtils.LargeFileItem(largeFile, (l4.a_2) selectAction, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

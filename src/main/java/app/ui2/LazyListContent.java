@@ -23,21 +23,21 @@ public final class LazyListContent implements l4.c_2 {
 
     @Override
     public final Object h(Object p) {
-        r.f_2 LazyColumn = (r.f_2) p;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        r.f_2.a(LazyColumn, ListContentSingletons.header);
+        r.f_2 listScope = (r.f_2) p;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        r.f_2.a(listScope, ListContentSingletons.header);
         List items = this.items;
         if (items.isEmpty()) {
-            r.f_2.a(LazyColumn, ListContentSingletons.emptyMessage);
+            r.f_2.a(listScope, ListContentSingletons.emptyMessage);
         }
         int size = items.size();
         ListIndexFunction contentType = new ListIndexFunction(3, items);
         ItemContent itemContent = new ItemContent(items, this.onSelectPrimary, this.onSelectSecondary, 1);
         k0.a_2 composableItem = new k0.a_2(-632812321, true, itemContent);
         // One interval covering every item of the list
-        LazyColumn.a.a(size, new a2.a_2(null, contentType, composableItem));
+        listScope.a.a(size, new a2.a_2(null, contentType, composableItem));
         ClickContent footer = new ClickContent(2, this.onSelectTertiary);
-        r.f_2.a(LazyColumn, new k0.a_2(-1148937168, true, footer));
+        r.f_2.a(listScope, new k0.a_2(-1148937168, true, footer));
         return Unit.INSTANCE;
     }
 }

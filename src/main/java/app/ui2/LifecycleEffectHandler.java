@@ -39,8 +39,8 @@ public final class LifecycleEffectHandler implements l4.c_2 {
     public final Object h(Object p) {
         switch (this.kind) {
             case 0:
-                c0.k0_2 DisposableEffect = (c0.k0_2) p;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                c0.k0_2 appsScope = (c0.k0_2) p;
+                Intrinsics.checkNotNullParameter(appsScope, "$this$DisposableEffect");
                 View view = (View) this.target;
                 AppsViewModel controller = (AppsViewModel) this.handler;
                 ViewModelObserver observer = new ViewModelObserver(2, controller);
@@ -51,8 +51,8 @@ public final class LifecycleEffectHandler implements l4.c_2 {
                 // above. Android removes a window focus listener only by that same instance.
                 return new ViewObserverDisposable(this.lifecycleOwner, observer, view, windowFocusListener);
             default:
-                c0.k0_2 DisposableEffect2 = (c0.k0_2) p;
-                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                c0.k0_2 storageScope = (c0.k0_2) p;
+                Intrinsics.checkNotNullParameter(storageScope, "$this$DisposableEffect");
                 c1_2 activeTab = (c1_2) this.target;
                 StorageViewModel controller2 = (StorageViewModel) this.handler;
                 StateLifecycleObserver stateObserver = new StateLifecycleObserver(activeTab, 1, controller2);

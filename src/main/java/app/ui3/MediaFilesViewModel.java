@@ -19,8 +19,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u4.g_2;
-
 import y4.a0_2;
 import y4.j0_2;
 import y4.u_2;
@@ -104,7 +102,7 @@ public final class MediaFilesViewModel extends s0_2 {
             Iterator it = files.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (g_2.F(((LargeFile) next).getMimeType(), "video/")) {
+                if (((LargeFile) next).getMimeType().startsWith("video/")) {
                     arrayList.add(next);
                 }
             }
@@ -115,7 +113,7 @@ public final class MediaFilesViewModel extends s0_2 {
             Iterator it2 = files.iterator();
             while (it2.hasNext()) {
                 Object next2 = it2.next();
-                if (g_2.F(((LargeFile) next2).getMimeType(), "image/")) {
+                if (((LargeFile) next2).getMimeType().startsWith("image/")) {
                     arrayList2.add(next2);
                 }
             }
@@ -126,7 +124,7 @@ public final class MediaFilesViewModel extends s0_2 {
             Iterator it3 = files.iterator();
             while (it3.hasNext()) {
                 Object next3 = it3.next();
-                if (g_2.F(((LargeFile) next3).getMimeType(), "audio/")) {
+                if (((LargeFile) next3).getMimeType().startsWith("audio/")) {
                     arrayList3.add(next3);
                 }
             }
@@ -140,7 +138,7 @@ public final class MediaFilesViewModel extends s0_2 {
         while (it4.hasNext()) {
             Object next4 = it4.next();
             // This branch tests the relative path against "Download", not the MIME type.
-            if (g_2.F(((LargeFile) next4).getRelativePath(), "Download")) {
+            if (((LargeFile) next4).getRelativePath().startsWith("Download")) {
                 arrayList4.add(next4);
             }
         }

@@ -2,6 +2,6 @@
 package n;
 
 public class l_2 implements l4.c_2 {
-    public l_2(u0.d_2 bounds, m4.t_2 bitmap, long size, v0.n_2 filter) { }
+    public l_2(u0.d_2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, v0.n_2 filter) { }
     public Object h(Object p) { return null; }
 }

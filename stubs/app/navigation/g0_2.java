@@ -7,7 +7,7 @@ public class g0_2 extends NavController {
     public android.os.Parcelable[] e;
     public boolean f;
     public java.util.Map<Integer, String> m;
-    public java.util.Map<String, z3.i_2<b3.j_2>> n;
+    public java.util.Map<String, kotlin.collections.ArrayDeque<b3.j_2>> n;
     public Object p;
     public Object h() { return null; }
 

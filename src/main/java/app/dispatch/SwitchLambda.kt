@@ -11,6 +11,7 @@ import android.os.CancellationSignal
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Single-argument function whose body is chosen by [caseIndex]; [captured] holds the value that body works on.
@@ -23,7 +24,7 @@ class SwitchLambda(
     /**
      * Selects case 28 and keeps only `found`; `owner` and `node` are not stored.
      */
-    constructor(owner: androidx.lifecycle.b0_2, node: r0.d_2, found: m4.p_2) : this(28, found)
+    constructor(owner: androidx.lifecycle.b0_2, node: r0.d_2, found: Ref.ObjectRef<Any?>) : this(28, found)
 
     /**
      * Selects case 1 and keeps only `navigator`; `navOptions` is not stored.
@@ -136,7 +137,7 @@ class SwitchLambda(
                         // Each saved state id has its own key; an id without an array is skipped.
                         val states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")
                         if (states != null) {
-                            val deque = z3.i_2<b3.j_2>(states.size)
+                            val deque = ArrayDeque<b3.j_2>(states.size)
                             for (state in states) {
                                 deque.addLast(state as b3.j_2)
                             }
@@ -322,7 +323,7 @@ class SwitchLambda(
                         maskPath.d()
                         v0.g0_2.b(maskPath, pathBounds)
                         maskPath.c(maskPath, path, 0)
-                        val bitmapRef = m4.t_2()
+                        val bitmapRef = Ref.ObjectRef<Any?>()
                         val bitmapSize = a.a_2.d(
                             Math.ceil(pathBounds.c().toDouble()).toFloat().toInt(),
                             Math.ceil(pathBounds.b().toDouble()).toFloat().toInt(),
@@ -413,7 +414,7 @@ class SwitchLambda(
                         drawParams.d = previousSize
                         // Lets Android prepare the bitmap for drawing before it is first drawn.
                         bitmap.a.prepareToDraw()
-                        bitmapRef.d = bitmap
+                        bitmapRef.element = bitmap
                         result = drawScope.a(n.l_2(pathBounds, bitmapRef, bitmapSize, colorFilter))
                     }
                 } else if (outline is v0.e0_2) {
@@ -601,8 +602,8 @@ class SwitchLambda(
             if (!(p1 as r0.d_2).p) {
                 action = m1.o1.SkipSubtreeAndContinueTraversal
             } else {
-                val found = captured as m4.p_2
-                found.d = p1
+                val found = captured as Ref.ObjectRef<Any?>
+                found.element = p1
                 action = m1.o1.ContinueTraversal
             }
             action

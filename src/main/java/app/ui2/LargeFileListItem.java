@@ -8,11 +8,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits one row of the large-file list for index i. The cached click action is keyed on both
  * onFileAction and that row's file.
  */
-public final class LargeFileListItem extends m4.k_2 implements l4.g_2 {
+public final class LargeFileListItem extends Lambda<Object> implements l4.g_2 {
     public final List files;
     public final l4.c_2 onFileAction;
 

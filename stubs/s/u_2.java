@@ -1,4 +1,4 @@
-// Stands in for kotlin collection and geometry helpers (obfuscated name)
+// Stands in for Compose icon and geometry helpers (obfuscated name)
 package s;
 
 public class u_2 {
@@ -8,5 +8,4 @@ public class u_2 {
     public static b1.f_2 d;
     public static b1.f_2 o() { return AboutIcon.INFO; }
     public static long d(float width, float height) {return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);}
-    public static <T> java.util.List<T> s(T element) {return java.util.Collections.singletonList(element);}
 }

@@ -446,7 +446,7 @@ class ScanJob : e4.i_2, l4.e_2 {
                                 val contentUri: Uri = (repository as MediaStoreRepository).buildMediaUri(uri, mimeType)
                                 val deleteRequest: PendingIntent = MediaStore.createDeleteRequest(
                                     viewModel.application.contentResolver,
-                                    s.u_2.s(contentUri),
+                                    listOf(contentUri),
                                 )
                                 val uiState = viewModel.mediaFilesState
                                 val newState = MediaFilesUiState.withChanges(
